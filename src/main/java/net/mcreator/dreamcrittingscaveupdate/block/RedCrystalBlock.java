@@ -1,0 +1,165 @@
+/*
+ * Registers a crystal plant block and its item, sets its client render layer, and adds a cluster
+ * feature to every biome at common setup. Placement passes two gates in order: the world must be
+ * the Underlands dimension type, and then an external condition procedure is asked about the exact
+ * x, y, z and world. Only if both agree does the inherited cluster placement run. The
+ * Forge-injected block field is read by the item supplier, the render-layer call and the world-gen
+ * config, so all of them assume registration has already happened.
+ */
+package net.mcreator.dreamcrittingscaveupdate.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.dreamcrittingscaveupdate.DreamcrittingsCaveUpdateModElements;
+import net.mcreator.dreamcrittingscaveupdate.itemgroup.CaveUpdateItemGroup;
+import net.mcreator.dreamcrittingscaveupdate.procedures.BlueCrystalAdditionalGenerationConditionProcedure;
+import net.mcreator.dreamcrittingscaveupdate.world.dimension.UnderlandsDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DreamcrittingsCaveUpdateModElements.ModElement.Tag
+public class RedCrystalBlock extends DreamcrittingsCaveUpdateModElements.ModElement {
+	/**
+	 * Filled by Forge from the registry name set in BlockCustomFlower; null until then.
+	 */
+	@ObjectHolder("dreamcrittings_cave_update:red_crystal")
+	public static final Block block = null;
+
+	public RedCrystalBlock(DreamcrittingsCaveUpdateModElements instance) {
+		super(instance, 108);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// Reads block and its registry name when consumed, so it only works once the block
+		// supplier above has been registered and the holder filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CaveUpdateItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-side only; assigns the render layer to the injected block.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// A single feature instance shared by every biome in the loop below.
+		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+				return block.func_176223_P();
+			}
+
+			// The cheap dimension comparison runs before the procedure call, so the procedure is
+			// consulted only for positions already in the Underlands.
+			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == UnderlandsDimension.type) {
+					dimensionCriteria = true;
+				}
+				if (!dimensionCriteria)
+					return false;
+				// The position is unpacked into separate integers because the procedure takes its
+				// inputs as a named map rather than a BlockPos.
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				// The procedure receives an immutable map with keys x, y, z and world; when it
+				// returns false, this attempt places nothing, even inside the Underlands.
+				if (!BlueCrystalAdditionalGenerationConditionProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world)))
+					return false;
+				// Uses super to reach the inherited placement; calling this.func_212245_a would
+				// loop back into place forever.
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				// The cast relies on the config being the BlockClusterFeatureConfig built below;
+				// any other type would throw ClassCastException.
+				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			}
+		};
+		// There is no biome filter here: every registered biome gets the feature, and only the two
+		// checks in place limit where crystals appear.
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			// Configured to place the block's own state, with 64 and FrequencyConfig(4) tuning the
+			// cluster and how often it is tried.
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					flowerFeature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_()).func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(4))));
+		}
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0,
+					Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 1f).func_200951_a(15));
+			setRegistryName("red_crystal");
+		}
+
+		/**
+		 * Client-only override that answers true for every state, ignoring its argument.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_225543_m_(BlockState blockState) {
+			return true;
+		}
+
+		/**
+		 * Keeps the inherited drops when non-empty; when the loot result is empty it returns one
+		 * item of this block instead.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+		/**
+		 * Returns PlantType.Cave regardless of world or position.
+		 */
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.Cave;
+		}
+	}
+}
