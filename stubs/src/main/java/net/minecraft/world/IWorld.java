@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: a world as generation and the game see it.
+package net.minecraft.world;
+
+import java.util.Random;
+
+public interface IWorld extends IWorldReader, IWorldWriter {
+	World func_201672_e();
+
+	Random func_201674_k();
+}
