@@ -1,25 +1,46 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: a block state.
+// Stand-in for Minecraft 1.15.2 / Forge 31: a block state: a block and its property values.
 package net.minecraft.block;
 
+import java.util.Map;
+
 import net.minecraft.block.material.Material;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.IStateHolder;
+import net.minecraft.state.StateHolder;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block func_177230_c() {
-		return block;
-	}
-
-	public Material func_185904_a() {
-		return block.field_149764_J;
+public class BlockState extends StateHolder<Block, BlockState> implements IStateHolder<BlockState> {
+	public BlockState(Block block, Map<IProperty<?>, Comparable<?>> values) {
+		super(block, values);
 	}
 
 	@Override
-	public String toString() {
-		return "BlockState{" + block.getRegistryName() + "}";
+	protected BlockState create(Block block, Map<IProperty<?>, Comparable<?>> values) {
+		return new BlockState(block, values);
+	}
+
+	public Block func_177230_c() {
+		return field_206876_a;
+	}
+
+	public Material func_185904_a() {
+		return field_206876_a.field_149764_J;
+	}
+
+	/** Whether the face is full and sturdy: plainly, a solid material on a full block (walls, fences and panes are not). */
+	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
+		return func_185904_a().func_76220_a() && !(field_206876_a instanceof FourWayBlock);
+	}
+
+	public BlockState func_196956_a(Direction face, BlockState queried, IWorld world, BlockPos currentPos, BlockPos offsetPos) {
+		return field_206876_a.func_196271_a(this, face, queried, world, currentPos, offsetPos);
+	}
+
+	public IFluidState func_204520_s() {
+		return field_206876_a.func_204507_t(this);
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.fluid.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
@@ -10,7 +11,8 @@ public class Blocks {
 	public static final Block field_196658_i = register("grass_block", Material.field_151577_b);
 	public static final Block field_150346_d = register("dirt", Material.field_151577_b);
 	public static final Block field_150357_h = register("bedrock", Material.field_151576_e);
-	public static final Block field_150355_j = register("water", Material.field_151586_h);
+	public static final Block field_150355_j = register("water", new FlowingFluidBlock(Fluids.field_204546_a, Block.Properties.func_200945_a(Material.field_151586_h)) {
+	});
 	public static final Block field_150351_n = register("gravel", Material.field_151577_b);
 	public static final Block field_150340_R = register("gold_block", Material.field_151576_e);
 	public static final Block field_150339_S = register("iron_block", Material.field_151576_e);
@@ -21,8 +23,11 @@ public class Blocks {
 	public static final Block field_150391_bh = register("mycelium", Material.field_151577_b);
 
 	private static Block register(String id, Material material) {
-		Block block = new Block(Block.Properties.func_200945_a(material)).setRegistryName("minecraft", id);
-		ForgeRegistries.BLOCKS.register(block);
+		return register(id, new Block(Block.Properties.func_200945_a(material)));
+	}
+
+	private static Block register(String id, Block block) {
+		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft", id));
 		return block;
 	}
 }

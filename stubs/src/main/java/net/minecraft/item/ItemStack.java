@@ -4,6 +4,7 @@ package net.minecraft.item;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 
@@ -18,6 +19,10 @@ public final class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || item == Items.field_190931_a || count <= 0;
 	}
 
 	public int func_190916_E() {

@@ -3,8 +3,12 @@ package net.minecraft.world;
 
 import java.util.Random;
 
+import net.minecraft.fluid.Fluid;
+
 public interface IWorld extends IWorldReader, IWorldWriter {
 	World func_201672_e();
 
 	Random func_201674_k();
+
+	ITickList<Fluid> func_205219_F_();
 }

@@ -10,6 +10,10 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.util.Direction;
+import net.minecraft.world.server.ServerTickList;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
@@ -17,6 +21,7 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final ServerTickList<Fluid> fluidTicks = new ServerTickList<>();
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -29,12 +34,34 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
+	public IFluidState func_204610_c(BlockPos pos) {
+		return func_180495_p(pos).func_204520_s();
+	}
+
+	/** Sets the state; unless flag 16 is given, each neighbour then updates its shape to the new state (as walls and fences do). */
+	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (func_180495_p(pos).equals(state))
+			return false;
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if ((flags & 16) == 0) {
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbour = pos.func_177972_a(direction);
+				BlockState old = func_180495_p(neighbour);
+				BlockState updated = old.func_196956_a(direction.func_176734_d(), state, this, neighbour, pos);
+				if (!updated.equals(old))
+					func_180501_a(neighbour, updated, flags & ~1);
+			}
+		}
 		return true;
+	}
+
+	@Override
+	public ServerTickList<Fluid> func_205219_F_() {
+		return fluidTicks;
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {

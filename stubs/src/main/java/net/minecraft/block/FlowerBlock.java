@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: a flower, with the effect its stew gives.
+package net.minecraft.block;
+
+import net.minecraft.potion.Effect;
+
+public class FlowerBlock extends BushBlock {
+	private final Effect stewEffect;
+	private final int stewEffectDuration;
+
+	public FlowerBlock(Effect effect, int effectDuration, Block.Properties properties) {
+		super(properties);
+		this.stewEffect = effect;
+		this.stewEffectDuration = effectDuration;
+	}
+}
