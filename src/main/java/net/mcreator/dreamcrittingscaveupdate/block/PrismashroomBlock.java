@@ -38,7 +38,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -110,12 +109,10 @@ public class PrismashroomBlock extends DreamcrittingsCaveUpdateModElements.ModEl
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 
-			// Routes the generic entry point through place so the dimension check always runs; the
-			// cast assumes the BlockClusterFeatureConfig built in the loop below, and any other
-			// config type throws ClassCastException.
+			// Routes the generic entry point through place so the dimension check always runs.
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Each biome's registry key is compared with the twelve accepted names and a biome

@@ -223,7 +223,7 @@ public class WaterStructure extends DreamcrittingsCaveUpdateModElements.ModEleme
 								return false;
 							template.func_186253_b(world, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
-											.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a((BlockPos) null)
+											.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a(null)
 											.func_186222_a(false));
 						}
 					}
