@@ -31,7 +31,9 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -101,6 +103,8 @@ public final class Loader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		ModLoadingContext.get().setActiveNamespace("minecraft");
+		// Server start: the mods register their dimension types (a fresh save misses none); standin.Server makes the worlds.
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent(Collections.emptySet()));
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})

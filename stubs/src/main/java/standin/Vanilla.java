@@ -7,7 +7,7 @@ public final class Vanilla {
 
 	/** Called once the registries exist; each class registers its vanilla entries as it initialises. */
 	public static void bootstrap() {
-		for (String name : new String[]{"net.minecraft.block.Blocks", "net.minecraft.item.Items"}) {
+		for (String name : new String[]{"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.world.biome.Biomes"}) {
 			try {
 				Class.forName(name, true, Vanilla.class.getClassLoader());
 			} catch (ClassNotFoundException e) {

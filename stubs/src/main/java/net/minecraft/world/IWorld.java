@@ -7,4 +7,6 @@ public interface IWorld extends IWorldReader, IWorldWriter {
 	World func_201672_e();
 
 	Random func_201674_k();
+
+	long func_72905_C();
 }

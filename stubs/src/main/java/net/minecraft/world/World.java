@@ -11,6 +11,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.Heightmap;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
@@ -55,6 +56,14 @@ public abstract class World implements IWorld {
 	@Override
 	public Random func_201674_k() {
 		return field_73012_v;
+	}
+
+	@Override
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		for (int y = 255; y >= 0; y--)
+			if (type.func_222684_d().test(func_180495_p(new BlockPos(x, y, z))))
+				return y + 1;
+		return 0;
 	}
 
 	/** The stand-in's view of what the world holds: its non-air blocks and its entities. */

@@ -4,6 +4,10 @@ package net.minecraft.block.material;
 public final class Material {
 	public static final Material field_151579_a = new Material(false, false, true); // AIR
 	public static final Material field_151576_e = new Material(true, true, false); // ROCK
+	public static final Material field_151575_d = new Material(true, true, false); // WOOD
+	public static final Material field_151587_i = new Material(false, false, true); // LAVA
+	public static final Material field_151595_p = new Material(true, true, false); // SAND
+	public static final Material field_151573_f = new Material(true, true, false); // IRON
 	public static final Material field_151585_k = new Material(false, false, false); // PLANTS
 	public static final Material field_151588_w = new Material(true, true, false); // ICE
 	public static final Material field_151586_h = new Material(false, false, true); // WATER

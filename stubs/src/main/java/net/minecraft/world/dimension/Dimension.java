@@ -1,0 +1,66 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: a world's dimension: its type, its light and the chunk generator that makes its terrain.
+package net.minecraft.world.dimension;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public abstract class Dimension {
+	protected final World field_76579_a;
+	private final DimensionType field_222669_f;
+	protected boolean field_76575_d;
+	protected boolean field_76576_e;
+	protected final float[] field_76573_f = new float[16];
+
+	public Dimension(World world, DimensionType type, float lightBrightnessOffset) {
+		this.field_76579_a = world;
+		this.field_222669_f = type;
+		for (int i = 0; i <= 15; i++) {
+			float f = i / 15.0F;
+			float brightness = f / (4.0F - 3.0F * f);
+			field_76573_f[i] = brightness + lightBrightnessOffset * (1.0F - brightness);
+		}
+	}
+
+	public DimensionType func_186058_p() {
+		return field_222669_f;
+	}
+
+	public float func_227174_a_(int light) {
+		return field_76573_f[light];
+	}
+
+	public boolean func_177500_n() {
+		return field_76575_d;
+	}
+
+	public boolean func_177495_o() {
+		return field_76576_e;
+	}
+
+	public boolean func_191066_m() {
+		return field_222669_f.func_218272_d();
+	}
+
+	public abstract ChunkGenerator<?> func_186060_c();
+
+	public abstract BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid);
+
+	public abstract BlockPos func_206921_a(int x, int z, boolean checkValid);
+
+	public abstract float func_76563_a(long worldTime, float partialTicks);
+
+	public abstract boolean func_76569_d();
+
+	@OnlyIn(Dist.CLIENT)
+	public abstract Vec3d func_76562_b(float celestialAngle, float partialTicks);
+
+	public abstract boolean func_76567_e();
+
+	@OnlyIn(Dist.CLIENT)
+	public abstract boolean func_76568_b(int x, int z);
+}

@@ -1,0 +1,70 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: the nether: a cave world of netherrack and lava over the nether biome.
+package net.minecraft.world.dimension;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.biome.provider.SingleBiomeProvider;
+import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.ChunkGeneratorType;
+import net.minecraft.world.gen.NetherGenSettings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class NetherDimension extends Dimension {
+	public NetherDimension(World world, DimensionType type) {
+		super(world, type, 0.1F);
+		this.field_76575_d = true;
+		this.field_76576_e = true;
+	}
+
+	@Override
+	public ChunkGenerator<?> func_186060_c() {
+		NetherGenSettings settings = ChunkGeneratorType.field_206912_c.func_205483_a();
+		settings.func_214969_a(Blocks.field_150424_aL.func_176223_P());
+		settings.func_214970_b(Blocks.field_150353_l.func_176223_P());
+		return ChunkGeneratorType.field_206912_c.create(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(Biomes.field_76778_j)),
+				settings);
+	}
+
+	@Override
+	public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+		return null;
+	}
+
+	@Override
+	public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+		return null;
+	}
+
+	@Override
+	public float func_76563_a(long worldTime, float partialTicks) {
+		return 0.5F;
+	}
+
+	@Override
+	public boolean func_76569_d() {
+		return false;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+		return new Vec3d(0.2F, 0.03F, 0.03F);
+	}
+
+	@Override
+	public boolean func_76567_e() {
+		return false;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean func_76568_b(int x, int z) {
+		return true;
+	}
+}

@@ -1,0 +1,75 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: the overworld: flat stone land under the sky, over the overworld biomes.
+package net.minecraft.world.dimension;
+
+import java.util.Arrays;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.biome.provider.OverworldBiomeProvider;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.ChunkGeneratorType;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class OverworldDimension extends Dimension {
+	public OverworldDimension(World world, DimensionType type) {
+		super(world, type, 0.0F);
+	}
+
+	/** The stand-in's overworld holds the vanilla overworld biomes the mod names. */
+	@Override
+	public ChunkGenerator<?> func_186060_c() {
+		OverworldGenSettings settings = ChunkGeneratorType.field_206911_b.func_205483_a();
+		OverworldBiomeProvider biomes = new OverworldBiomeProvider(field_76579_a.func_72905_C(),
+				Arrays.asList(Biomes.field_76771_b, Biomes.field_76776_l, Biomes.field_150575_M, Biomes.field_203614_T, Biomes.field_203615_U,
+						Biomes.field_203616_V, Biomes.field_203617_W, Biomes.field_203618_X, Biomes.field_203619_Y, Biomes.field_203620_Z,
+						Biomes.field_76789_p, Biomes.field_76788_q, Biomes.field_76769_d, Biomes.field_76786_s, Biomes.field_185442_R,
+						Biomes.field_150589_Z, Biomes.field_150608_ab, Biomes.field_185437_ai, Biomes.field_150607_aa));
+		return ChunkGeneratorType.field_206911_b.create(field_76579_a, biomes, settings);
+	}
+
+	@Override
+	public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+		return func_206921_a(chunkPos.func_180334_c() + 8, chunkPos.func_180333_d() + 8, checkValid);
+	}
+
+	@Override
+	public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+		return new BlockPos(x, field_76579_a.func_201676_a(Heightmap.Type.MOTION_BLOCKING, x, z), z);
+	}
+
+	@Override
+	public float func_76563_a(long worldTime, float partialTicks) {
+		double d0 = (worldTime / 24000.0D - 0.25D) - Math.floor(worldTime / 24000.0D - 0.25D);
+		double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
+		return (float) (d0 * 2.0D + d1) / 3.0F;
+	}
+
+	@Override
+	public boolean func_76569_d() {
+		return true;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+		float f = Math.max(0.0F, Math.min(1.0F, (float) Math.cos(celestialAngle * ((float) Math.PI * 2F)) * 2.0F + 0.5F));
+		return new Vec3d(0.7529412F * (f * 0.94F + 0.06F), 0.84705883F * (f * 0.94F + 0.06F), 1.0F * (f * 0.91F + 0.09F));
+	}
+
+	@Override
+	public boolean func_76567_e() {
+		return true;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean func_76568_b(int x, int z) {
+		return false;
+	}
+}

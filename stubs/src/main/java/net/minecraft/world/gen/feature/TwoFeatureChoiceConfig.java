@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: two features, one of which is picked.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.datafixers.Dynamic;
+
+public class TwoFeatureChoiceConfig implements IFeatureConfig {
+	public final ConfiguredFeature<?, ?> field_227285_a_;
+	public final ConfiguredFeature<?, ?> field_227286_b_;
+
+	public TwoFeatureChoiceConfig(ConfiguredFeature<?, ?> trueFeature, ConfiguredFeature<?, ?> falseFeature) {
+		this.field_227285_a_ = trueFeature;
+		this.field_227286_b_ = falseFeature;
+	}
+
+	/** Nothing is loaded in the stand-in. */
+	public static <T> TwoFeatureChoiceConfig func_227287_a_(Dynamic<T> dynamic) {
+		throw new UnsupportedOperationException("the stand-in loads no configs");
+	}
+}
