@@ -11,4 +11,6 @@ public interface IWorld extends IWorldReader, IWorldWriter {
 	Random func_201674_k();
 
 	ITickList<Fluid> func_205219_F_();
+
+	long func_72905_C();
 }
