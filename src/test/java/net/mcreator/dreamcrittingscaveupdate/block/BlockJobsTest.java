@@ -106,9 +106,16 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void anXPOreGivesExperienceAndDropsNothing() {
+	void theSlimeyCrackedStoneDropsDarkSandstone() {
+		assertTrue(breakBlock(SlimeyCrackedStoneBlock.block));
+		assertEquals(Collections.singletonList(DarkSandstoneBlock.block.func_199767_j()), dropped());
+	}
+
+	@Test
+	void xpOresGiveExperienceAndDropNothing() {
 		assertTrue(breakBlock(XPOreBlock.block));
-		assertEquals(10, player.field_71067_cb);
+		assertTrue(breakBlock(DeepXPOreBlock.block));
+		assertEquals(20, player.field_71067_cb);
 		assertTrue(dropped().isEmpty());
 		assertEquals(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
 	}

@@ -10,6 +10,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(ItemEntity::new, EntityClassification.MISC, 0.25F, 0.25F);
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F);
 
+	public static final EntityType<ItemEntity> field_200725_aD = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.8F);
+	public static final EntityType<ItemEntity> field_200741_ag = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.8F);
+	public static final EntityType<ItemEntity> field_200743_ai = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.8F);
+	public static final EntityType<ItemEntity> field_200748_an = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.8F);
+	public static final EntityType<ItemEntity> field_200750_ap = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.8F);
+	public static final EntityType<ItemEntity> field_200780_T = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.8F);
+	public static final EntityType<ItemEntity> field_200786_Z = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.8F);
+	public static final EntityType<ItemEntity> field_200791_e = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.8F);
+	public static final EntityType<ItemEntity> field_200803_q = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.8F);
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;
