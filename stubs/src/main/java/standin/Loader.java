@@ -30,11 +30,14 @@ import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +56,8 @@ public final class Loader {
 	public final IEventBus modBus = new EventBus();
 	public final ModFileScanData scanData = new ModFileScanData();
 	public final Object mod;
+	/** The client's entity render manager: it holds the renderers the mod registered, built after client setup. */
+	public final EntityRendererManager renderManager = new EntityRendererManager();
 	private final ClassLoader classLoader;
 
 	/** Loads the mod found on the class path, once per JVM, and returns it. */
@@ -100,6 +105,8 @@ public final class Loader {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(renderManager);
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 	}
 

@@ -7,7 +7,8 @@ public final class Vanilla {
 
 	/** Called once the registries exist; each class registers its vanilla entries as it initialises. */
 	public static void bootstrap() {
-		for (String name : new String[]{"net.minecraft.block.Blocks", "net.minecraft.item.Items"}) {
+		for (String name : new String[]{"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.util.SoundEvents",
+				"net.minecraft.entity.EntityType"}) {
 			try {
 				Class.forName(name, true, Vanilla.class.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -1,8 +1,16 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31: an entity with a world, a position, a box and fire.
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -14,6 +22,11 @@ public abstract class Entity {
 	private double posZ;
 	private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
 	private int fire;
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70143_R;
+	protected final Random field_70146_Z = new Random();
+	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -77,4 +90,81 @@ public abstract class Entity {
 		if (fire > 0)
 			fire--;
 	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+		func_70107_b(x, y, z);
+	}
+
+	public final double func_226283_e_(double heightScale) {
+		return posY + type.func_220344_i() * heightScale;
+	}
+
+	public float func_70047_e() {
+		return type.func_220344_i() * 0.85F;
+	}
+
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(posX, posY + func_70047_e(), posZ);
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public final Vec3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A);
+		double yaw = Math.toRadians(-field_70177_z);
+		return new Vec3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public double func_70068_e(Entity entity) {
+		double dx = posX - entity.posX;
+		double dy = posY - entity.posY;
+		double dz = posZ - entity.posZ;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public boolean func_70045_F() {
+		return type.func_220338_c();
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (field_70143_R > 0)
+				func_225503_b_(field_70143_R, 1.0F);
+			field_70143_R = 0;
+		} else if (y < 0) {
+			field_70143_R -= y;
+		}
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		return func_70099_a(stack, 0.0F);
+	}
+
+	public ItemEntity func_70099_a(ItemStack stack, float offsetY) {
+		if (field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY + offsetY, posZ, stack);
+		item.func_174867_a(10);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	public abstract IPacket<?> func_213297_N();
 }

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: an attribute kind with a name and a default.
+package net.minecraft.entity.ai.attributes;
+
+public abstract class AbstractAttribute implements IAttribute {
+	private final String name;
+	private final double defaultValue;
+
+	protected AbstractAttribute(IAttribute parent, String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	@Override
+	public String func_111108_a() {
+		return name;
+	}
+
+	@Override
+	public double func_111110_b() {
+		return defaultValue;
+	}
+}

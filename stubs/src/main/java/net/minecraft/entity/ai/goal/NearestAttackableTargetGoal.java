@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: targets the nearest entity of a class (vanilla behaviour the mod does not depend on: inert).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
+	protected final Class<T> field_75307_b;
+
+	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight) {
+		this(mob, targetClass, checkSight, false);
+	}
+
+	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		super(mob, checkSight, nearbyOnly);
+		this.field_75307_b = targetClass;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

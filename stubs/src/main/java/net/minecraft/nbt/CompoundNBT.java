@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: a compound tag of saved data (the stand-in saves nothing).
+package net.minecraft.nbt;
+
+public class CompoundNBT implements INBT {
+}
