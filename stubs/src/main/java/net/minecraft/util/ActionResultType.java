@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: the outcome of using something.
+// Stand-in for Minecraft 1.15.2 / Forge 31: how using something went.
 package net.minecraft.util;
 
 public enum ActionResultType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: which hand a player uses.
+// Stand-in for Minecraft 1.15.2 / Forge 31: a hand.
 package net.minecraft.util;
 
 public enum Hand {
