@@ -61,7 +61,7 @@ public final class Server {
 				continue;
 			}
 			world.standinGenerateChunks(radius);
-			// The natural spawn round goes here, once the entities' spawn placements (EntitySpawnPlacementRegistry) exist.
+			NaturalSpawner.spawnRound(world, radius, new java.util.Random(seed));
 			System.out.println("world " + type + ":");
 			System.out.println("  blocks: " + counts(world.standinBlocks().values(), (BlockState state) -> state.func_177230_c().getRegistryName(), loader.modId));
 			System.out.println("  templates: " + counts(world.standinTemplatePlacements(), placed -> placed.name, loader.modId));

@@ -29,7 +29,9 @@ import net.mcreator.dreamcrittingscaveupdate.block.LightSandstoneBlock;
 import net.mcreator.dreamcrittingscaveupdate.block.PinkCrystalBlock;
 import net.mcreator.dreamcrittingscaveupdate.block.PurpleStoneBlock;
 import net.mcreator.dreamcrittingscaveupdate.block.SlimeyCrackedStoneBlock;
+import net.mcreator.dreamcrittingscaveupdate.entity.CavepigEntity;
 import net.mcreator.dreamcrittingscaveupdate.entity.JellyfishEntity;
+import net.mcreator.dreamcrittingscaveupdate.entity.KingBlazeEntity;
 import net.mcreator.dreamcrittingscaveupdate.procedures.BlueCrystalAdditionalGenerationConditionProcedure;
 import net.mcreator.dreamcrittingscaveupdate.world.dimension.UnderlandsDimension;
 import net.minecraft.block.Block;
@@ -105,12 +107,14 @@ class WorldgenJobsTest {
 	}
 
 	@Test
-	void theFourBiomesHaveTheirSurfacesColoursDecorationAndJellyfish() {
+	void theFourBiomesHaveTheirSurfacesColoursDecorationAndMobs() {
 		for (String name : BIOMES) {
 			Biome biome = biome(name);
 			assertNotNull(biome, name);
 			assertFalse(biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_STRUCTURES).isEmpty());
 			assertTrue(biome.func_76747_a(EntityClassification.WATER_CREATURE).stream().anyMatch(entry -> entry.field_200702_b == JellyfishEntity.entity));
+			assertTrue(biome.func_76747_a(EntityClassification.MONSTER).stream().anyMatch(entry -> entry.field_200702_b == CavepigEntity.entity));
+			assertTrue(biome.func_76747_a(EntityClassification.MONSTER).stream().anyMatch(entry -> entry.field_200702_b == KingBlazeEntity.entity));
 		}
 		SurfaceBuilderConfig underland = (SurfaceBuilderConfig) biome("underland").func_203944_q();
 		assertEquals(DeepStoneBlock.block.func_176223_P(), underland.func_204108_a());
