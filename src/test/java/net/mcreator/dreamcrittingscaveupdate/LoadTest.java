@@ -8,6 +8,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.dreamcrittingscaveupdate.block.StalagmiteBlock;
 import net.mcreator.dreamcrittingscaveupdate.itemgroup.CaveUpdateItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
@@ -26,6 +30,20 @@ class LoadTest {
 		assertEquals(elements.blocks.size(), loader.registered(ForgeRegistries.BLOCKS).size());
 		assertSame(StalagmiteBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MOD, "stalagmite")));
 		assertSame(StalagmiteBlock.block.func_199767_j(), ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD, "stalagmite")));
+	}
+
+	@Test
+	void clientSetupPutsEveryCrystalAndCavePlantInTheCutoutLayer() {
+		Loader loader = Loader.load();
+		long plants = 0;
+		for (ResourceLocation id : loader.registered(ForgeRegistries.BLOCKS)) {
+			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			if (block instanceof FlowerBlock) {
+				plants++;
+				assertSame(RenderType.func_228643_e_(), RenderTypeLookup.func_228390_a_(block.func_176223_P()), id.toString());
+			}
+		}
+		assertEquals(17, plants);
 	}
 
 	@Test
