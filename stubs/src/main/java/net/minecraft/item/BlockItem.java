@@ -21,8 +21,4 @@ public class BlockItem extends Item {
 			return ActionResultType.FAIL;
 		return ActionResultType.SUCCESS;
 	}
-
-	public Block func_179223_d() {
-		return block;
-	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.util.IItemProvider;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
@@ -27,10 +27,6 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return count;
-	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
 	}
 
 	@Override

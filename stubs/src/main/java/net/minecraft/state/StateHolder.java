@@ -33,10 +33,6 @@ public abstract class StateHolder<O, S> implements IStateHolder<S> {
 		return create(field_206876_a, changed);
 	}
 
-	public boolean func_196959_b(IProperty<?> property) {
-		return values.containsKey(property);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof StateHolder && ((StateHolder<?, ?>) other).field_206876_a == field_206876_a && ((StateHolder<?, ?>) other).values.equals(values);
