@@ -160,6 +160,13 @@ class WorldgenJobsTest {
 		}
 		assertTrue(plants > 0);
 		assertEquals(0, count(overworld, BlueCrystalBlock.block));
+		// each cave plant's own plant type decides: it stands on dark stone, not on air
+		ServerWorld ground = filled(UnderlandsDimension.type, DarkStoneBlock.block.func_176223_P());
+		for (Block block : ForgeRegistries.BLOCKS)
+			if (block instanceof FlowerBlock && block.getRegistryName().func_110624_b().equals(MOD)) {
+				assertTrue(block.func_176223_P().func_196955_c(ground, new BlockPos(8, 71, 8)), block.toString());
+				assertFalse(block.func_176223_P().func_196955_c(ground, new BlockPos(8, 72, 8)), block.toString());
+			}
 	}
 
 	@Test

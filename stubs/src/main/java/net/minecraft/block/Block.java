@@ -23,12 +23,16 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -73,6 +77,17 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** The blocks nothing attaches to (leaves, barriers, pumpkins, melons, shulker boxes); the stand-in has none of them. */
 	public static boolean func_220073_a(Block block) {
 		return false;
+	}
+
+	/** Whether the state can stand at pos; any block can, unless it says otherwise. */
+	@Deprecated
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
+	/** Forge: as soil, whether the plant may grow on the facing side; of the plant types, the stand-in knows the cave's, which needs a solid face. */
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		return plantable.getPlantType(world, pos.func_177972_a(facing)) == PlantType.Cave && state.func_224755_d(world, pos, facing);
 	}
 
 	@Deprecated

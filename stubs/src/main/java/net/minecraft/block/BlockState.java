@@ -12,6 +12,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.IPlantable;
 
 public class BlockState extends StateHolder<Block, BlockState> implements IStateHolder<BlockState> {
 	public BlockState(Block block, Map<IProperty<?>, Comparable<?>> values) {
@@ -34,6 +36,15 @@ public class BlockState extends StateHolder<Block, BlockState> implements IState
 	/** Whether the face is full and sturdy: plainly, a solid material on a full block (walls, fences and panes are not). */
 	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
 		return func_185904_a().func_76220_a() && !(field_206876_a instanceof FourWayBlock);
+	}
+
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return field_206876_a.func_196260_a(this, world, pos);
+	}
+
+	/** Forge: whether this block, as soil at pos, lets the plant grow on its facing side. */
+	public boolean canSustainPlant(IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		return field_206876_a.canSustainPlant(this, world, pos, facing, plantable);
 	}
 
 	public BlockState func_196956_a(Direction face, BlockState queried, IWorld world, BlockPos currentPos, BlockPos offsetPos) {

@@ -18,9 +18,8 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 	}
 
 	/**
-	 * For each try, a spot near pos: the flower goes there if the spot is air, below the build height, the block below
-	 * is solid (the stand-in's plain form of the flower's "can it stand here": a cave plant needs solid ground) and the
-	 * config allows the spot. True if any was placed.
+	 * For each try, a spot near pos: the flower goes there if the spot is air, below the build height, the flower's state
+	 * can stand there and the config allows the spot. True if any was placed.
 	 */
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, U config) {
@@ -28,7 +27,7 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 		int placed = 0;
 		for (int i = 0; i < func_225560_a_(config); i++) {
 			BlockPos spot = func_225561_a_(random, pos, config);
-			if (world.func_175623_d(spot) && spot.func_177956_o() < 255 && world.func_180495_p(spot.func_177977_b()).func_185904_a().func_76220_a()
+			if (world.func_175623_d(spot) && spot.func_177956_o() < 255 && state.func_196955_c(world, spot)
 					&& func_225559_a_(world, spot, config)) {
 				world.func_180501_a(spot, state, 2);
 				placed++;
