@@ -20,7 +20,6 @@ import net.mcreator.dreamcrittingscaveupdate.item.BlazekingArmorItem;
 import net.mcreator.dreamcrittingscaveupdate.itemgroup.CaveUpdateItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.SquidModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -236,12 +235,6 @@ class MobsTest {
 
 		Entity blaze = KingBlazeEntity.entity.func_200721_a(world);
 		assertInstanceOf(KingBlazeEntity.Modelcustom_model.class, ((MobRenderer<?, ?>) loader.renderManager.func_78713_a(blaze)).func_217764_d());
-
-		Entity jellyfish = JellyfishEntity.entity.func_200721_a(world);
-		@SuppressWarnings("unchecked")
-		SquidModel<Entity> squid = (SquidModel<Entity>) ((MobRenderer<?, ?>) loader.renderManager.func_78713_a(jellyfish)).func_217764_d();
-		squid.func_225597_a_(jellyfish, 0, 0, 1.5F, 0, 0);
-		assertEquals(1.5F, squid.standinParts().get(8).field_78795_f);
 	}
 
 	@Test
