@@ -111,7 +111,7 @@ public final class Loader {
 		RenderingRegistry.loadEntityRenderers(renderManager);
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 		// Server start: the mods register their dimension types (a fresh save misses none); standin.Server makes the worlds.
-		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent(Collections.emptySet()));
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})

@@ -227,7 +227,7 @@ class MobsTest {
 		model.func_225597_a_(pig, 0, 0.5F, 2, 90, 45);
 		List<ModelRenderer> parts = model.standinParts();
 		ModelRenderer head = parts.get(1);
-		assertEquals(11, head.standinBoxes().size());
+		assertEquals(11, head.standinBoxCount());
 		assertEquals(Math.PI / 2, head.field_78796_g, 1e-6);
 		assertEquals(Math.PI / 4, head.field_78795_f, 1e-6);
 		assertEquals(2, parts.get(2).field_78796_g);

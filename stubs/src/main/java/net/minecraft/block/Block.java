@@ -38,13 +38,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
-	protected final Block.Properties properties;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.properties = properties;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
 		func_206840_a(builder);
 		this.field_176227_L = builder.build();
@@ -140,18 +138,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType sound = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
-		private int lightValue;
-		private float slipperiness = 0.6F;
-		private boolean blocksMovement = true;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
-			this.blocksMovement = material.func_76230_c();
 		}
 
 		public static Block.Properties func_200945_a(Material material) {
@@ -159,43 +148,31 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Block.Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Block.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
-		}
-
-		public boolean blocksMovement() {
-			return blocksMovement;
 		}
 	}
 }

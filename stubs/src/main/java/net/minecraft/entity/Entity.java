@@ -15,7 +15,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	public boolean field_70128_L;
 	private final EntityType<?> type;
 	private double posX;
 	private double posY;
@@ -24,7 +23,6 @@ public abstract class Entity {
 	private int fire;
 	public float field_70177_z;
 	public float field_70125_A;
-	public float field_70143_R;
 	protected final Random field_70146_Z = new Random();
 	private boolean noGravity;
 
@@ -50,10 +48,6 @@ public abstract class Entity {
 		return posZ;
 	}
 
-	public BlockPos func_180425_c() {
-		return new BlockPos(posX, posY, posZ);
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		posX = x;
 		posY = y;
@@ -74,12 +68,8 @@ public abstract class Entity {
 		return fire > 0;
 	}
 
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
 	public boolean func_70089_S() {
-		return !field_70128_L;
+		return true;
 	}
 
 	public void func_70071_h_() {
@@ -123,10 +113,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public boolean func_70045_F() {
-		return type.func_220338_c();
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -136,13 +122,6 @@ public abstract class Entity {
 	}
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround) {
-			if (field_70143_R > 0)
-				func_225503_b_(field_70143_R, 1.0F);
-			field_70143_R = 0;
-		} else if (y < 0) {
-			field_70143_R -= y;
-		}
 	}
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
@@ -161,10 +140,12 @@ public abstract class Entity {
 		if (field_70170_p.field_72995_K)
 			return null;
 		ItemEntity item = new ItemEntity(field_70170_p, posX, posY + offsetY, posZ, stack);
-		item.func_174867_a(10);
 		field_70170_p.func_217376_c(item);
 		return item;
 	}
 
-	public abstract IPacket<?> func_213297_N();
+	/** The packet that spawns the entity on a client; there is no network here. */
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
 }

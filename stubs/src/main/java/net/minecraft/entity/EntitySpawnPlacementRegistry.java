@@ -25,11 +25,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : entry.field_209340_b;
 	}
 
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		EntitySpawnPlacementRegistry.Entry entry = field_209347_a.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.field_209339_a;
-	}
-
 	/** Whether the type's predicate lets it spawn at pos (true for a type that registered none). */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31: a living entity.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -10,21 +9,17 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.AttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AttributeMap();
 	private final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();
-	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	protected boolean field_70729_aU;
 	private float health;
 
@@ -62,7 +57,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean func_70089_S() {
-		return super.func_70089_S() && health > 0;
+		return health > 0;
 	}
 
 	public Random func_70681_au() {
@@ -83,15 +78,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	@Override
-	public boolean func_225503_b_(float distance, float damageMultiplier) {
-		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
-		if (damage <= 0)
-			return false;
-		func_70097_a(DamageSource.field_76379_h, damage);
-		return true;
-	}
-
 	public void func_70645_a(DamageSource cause) {
 		if (field_70729_aU)
 			return;
@@ -105,10 +91,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	public boolean func_70652_k(Entity target) {
-		return false;
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {
@@ -128,17 +110,9 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.get(potion);
 	}
 
-	/** What the entity wears and holds; in the game each kind of living entity keeps its own inventory. */
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
-	}
-
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
+	/** What the entity holds; nothing here gives an entity items, so its hands are empty. */
 	public ItemStack func_184586_b(Hand hand) {
-		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+		return ItemStack.field_190927_a;
 	}
 
 	@Override
@@ -153,10 +127,5 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_70626_be() {
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

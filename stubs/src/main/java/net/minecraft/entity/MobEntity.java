@@ -56,10 +56,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	protected SoundEvent func_184639_G() {
 		return null;
 	}
@@ -68,7 +64,6 @@ public abstract class MobEntity extends LivingEntity {
 		return spawnData;
 	}
 
-	@Override
 	public boolean func_70652_k(Entity target) {
 		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
 		return target.func_70097_a(DamageSource.func_76358_a(this), damage);

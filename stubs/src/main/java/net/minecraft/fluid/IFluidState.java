@@ -7,10 +7,6 @@ import net.minecraft.state.IStateHolder;
 public interface IFluidState extends IStateHolder<IFluidState> {
 	Fluid func_206886_c();
 
-	default boolean func_206888_e() {
-		return func_206886_c() == Fluids.field_204541_a;
-	}
-
 	default BlockState func_206883_i() {
 		return func_206886_c().func_204527_a(this);
 	}

@@ -25,10 +25,6 @@ public final class ItemStack {
 		return item == null || item == Items.field_190931_a || count <= 0;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item;

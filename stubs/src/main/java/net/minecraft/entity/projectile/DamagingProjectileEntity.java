@@ -4,9 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class DamagingProjectileEntity extends Entity {
 	public LivingEntity field_70235_a;
@@ -27,10 +25,5 @@ public abstract class DamagingProjectileEntity extends Entity {
 		this.field_70232_b = accelX / length * 0.1D;
 		this.field_70233_c = accelY / length * 0.1D;
 		this.field_70230_d = accelZ / length * 0.1D;
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

@@ -12,38 +12,15 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public abstract class Dimension {
 	protected final World field_76579_a;
 	private final DimensionType field_222669_f;
-	protected boolean field_76575_d;
 	protected boolean field_76576_e;
-	protected final float[] field_76573_f = new float[16];
 
 	public Dimension(World world, DimensionType type, float lightBrightnessOffset) {
 		this.field_76579_a = world;
 		this.field_222669_f = type;
-		for (int i = 0; i <= 15; i++) {
-			float f = i / 15.0F;
-			float brightness = f / (4.0F - 3.0F * f);
-			field_76573_f[i] = brightness + lightBrightnessOffset * (1.0F - brightness);
-		}
 	}
 
 	public DimensionType func_186058_p() {
 		return field_222669_f;
-	}
-
-	public float func_227174_a_(int light) {
-		return field_76573_f[light];
-	}
-
-	public boolean func_177500_n() {
-		return field_76575_d;
-	}
-
-	public boolean func_177495_o() {
-		return field_76576_e;
-	}
-
-	public boolean func_191066_m() {
-		return field_222669_f.func_218272_d();
 	}
 
 	public abstract ChunkGenerator<?> func_186060_c();

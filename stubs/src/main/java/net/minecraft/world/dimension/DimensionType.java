@@ -21,23 +21,15 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 			new DimensionType(0, "_nether", "DIM-1", NetherDimension::new, false, null, null));
 
 	private final int field_186074_d;
-	private final String field_186076_f;
-	private final String field_212682_f;
 	private final BiFunction<World, DimensionType, ? extends Dimension> field_201038_g;
-	private final boolean field_218273_h;
 	private final ModDimension modType;
-	private final PacketBuffer data;
 
 	/** Forge's constructor (the real one also takes the biome magnifier, which the stand-in doesn't have). */
 	public DimensionType(int id, String suffix, String directory, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight,
 			ModDimension modType, PacketBuffer data) {
 		this.field_186074_d = id;
-		this.field_186076_f = suffix;
-		this.field_212682_f = directory;
 		this.field_201038_g = factory;
-		this.field_218273_h = hasSkyLight;
 		this.modType = modType;
-		this.data = data;
 	}
 
 	/** What registering in Registry.DIMENSION_TYPE does: names the type and keeps it. */
@@ -53,13 +45,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return Collections.unmodifiableCollection(REGISTRY.values());
 	}
 
-	public static DimensionType func_186069_a(int id) {
-		for (DimensionType type : REGISTRY.values())
-			if (type.func_186068_a() == id)
-				return type;
-		return null;
-	}
-
 	public static DimensionType func_193417_a(ResourceLocation name) {
 		return REGISTRY.get(name);
 	}
@@ -72,24 +57,8 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return field_186074_d - 1;
 	}
 
-	public String func_186067_c() {
-		return field_186076_f;
-	}
-
-	public boolean func_218272_d() {
-		return field_218273_h;
-	}
-
 	public Dimension func_218270_a(World world) {
 		return field_201038_g.apply(world, this);
-	}
-
-	public ModDimension getModType() {
-		return modType;
-	}
-
-	public PacketBuffer getData() {
-		return data;
 	}
 
 	public boolean isVanilla() {

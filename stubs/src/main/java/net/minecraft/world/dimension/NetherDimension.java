@@ -18,8 +18,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class NetherDimension extends Dimension {
 	public NetherDimension(World world, DimensionType type) {
 		super(world, type, 0.1F);
-		this.field_76575_d = true;
-		this.field_76576_e = true;
 	}
 
 	@Override
@@ -43,7 +41,7 @@ public class NetherDimension extends Dimension {
 
 	@Override
 	public float func_76563_a(long worldTime, float partialTicks) {
-		return 0.5F;
+		return 0.0F;
 	}
 
 	@Override
@@ -54,7 +52,7 @@ public class NetherDimension extends Dimension {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
-		return new Vec3d(0.2F, 0.03F, 0.03F);
+		return null;
 	}
 
 	@Override
@@ -65,6 +63,6 @@ public class NetherDimension extends Dimension {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public boolean func_76568_b(int x, int z) {
-		return true;
+		return false;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.biome.provider.OverworldBiomeProvider;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.ChunkGeneratorType;
-import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.OverworldGenSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -35,36 +34,33 @@ public class OverworldDimension extends Dimension {
 
 	@Override
 	public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
-		return func_206921_a(chunkPos.func_180334_c() + 8, chunkPos.func_180333_d() + 8, checkValid);
+		return null;
 	}
 
 	@Override
 	public BlockPos func_206921_a(int x, int z, boolean checkValid) {
-		return new BlockPos(x, field_76579_a.func_201676_a(Heightmap.Type.MOTION_BLOCKING, x, z), z);
+		return null;
 	}
 
 	@Override
 	public float func_76563_a(long worldTime, float partialTicks) {
-		double d0 = (worldTime / 24000.0D - 0.25D) - Math.floor(worldTime / 24000.0D - 0.25D);
-		double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-		return (float) (d0 * 2.0D + d1) / 3.0F;
+		return 0.0F;
 	}
 
 	@Override
 	public boolean func_76569_d() {
-		return true;
+		return false;
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
-		float f = Math.max(0.0F, Math.min(1.0F, (float) Math.cos(celestialAngle * ((float) Math.PI * 2F)) * 2.0F + 0.5F));
-		return new Vec3d(0.7529412F * (f * 0.94F + 0.06F), 0.84705883F * (f * 0.94F + 0.06F), 1.0F * (f * 0.91F + 0.09F));
+		return null;
 	}
 
 	@Override
 	public boolean func_76567_e() {
-		return true;
+		return false;
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -28,16 +28,8 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		this.field_222543_d = settings;
 	}
 
-	public BiomeProvider func_202090_b() {
-		return field_222542_c;
-	}
-
 	public C func_201496_a_() {
 		return field_222543_d;
-	}
-
-	public long func_202089_c() {
-		return field_222541_b;
 	}
 
 	public int func_207511_e() {
@@ -47,8 +39,6 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 	public int func_222530_f() {
 		return 63;
 	}
-
-	public abstract int func_205470_d();
 
 	// The stand-in's generation. The real generator works on chunk sections and world-gen regions, which the stand-in
 	// doesn't have: it writes straight into the world, a chunk at a time (the world makes the neighbours' terrain before

@@ -8,17 +8,15 @@ import net.minecraft.world.biome.provider.BiomeProvider;
 
 public class ChunkGeneratorType<C extends GenerationSettings, T extends ChunkGenerator<C>> {
 	public static final ChunkGeneratorType<OverworldGenSettings, OverworldChunkGenerator> field_206911_b = new ChunkGeneratorType<>(
-			OverworldChunkGenerator::new, true, OverworldGenSettings::new);
+			OverworldChunkGenerator::new, OverworldGenSettings::new);
 	public static final ChunkGeneratorType<NetherGenSettings, NetherChunkGenerator> field_206912_c = new ChunkGeneratorType<>(NetherChunkGenerator::new,
-			true, NetherGenSettings::new);
+			NetherGenSettings::new);
 
 	private final IChunkGeneratorFactory<C, T> field_205491_h;
-	private final boolean field_205492_i;
 	private final Supplier<C> field_205493_j;
 
-	public ChunkGeneratorType(IChunkGeneratorFactory<C, T> factory, boolean isOptionForBuffetWorld, Supplier<C> settings) {
+	public ChunkGeneratorType(IChunkGeneratorFactory<C, T> factory, Supplier<C> settings) {
 		this.field_205491_h = factory;
-		this.field_205492_i = isOptionForBuffetWorld;
 		this.field_205493_j = settings;
 	}
 
@@ -28,9 +26,5 @@ public class ChunkGeneratorType<C extends GenerationSettings, T extends ChunkGen
 
 	public C func_205483_a() {
 		return field_205493_j.get();
-	}
-
-	public boolean func_205481_b() {
-		return field_205492_i;
 	}
 }

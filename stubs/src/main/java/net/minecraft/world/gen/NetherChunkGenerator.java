@@ -24,11 +24,6 @@ public class NetherChunkGenerator extends ChunkGenerator<NetherGenSettings> {
 		return 32;
 	}
 
-	@Override
-	public int func_205470_d() {
-		return func_222530_f() + 1;
-	}
-
 	/**
 	 * Plain terrain: bedrock at the floor and roof heights, the default block between them, and an open band from a
 	 * floor 26-37 high to a ceiling 80-99 high (both rolling smoothly with the seed); the band is fluid up to sea level.

@@ -13,11 +13,6 @@ public class OverworldChunkGenerator extends ChunkGenerator<OverworldGenSettings
 		super(world, provider, settings);
 	}
 
-	@Override
-	public int func_205470_d() {
-		return func_222530_f() + 1;
-	}
-
 	/** Plain terrain: bedrock at the floor height, then the default block up to sea level (the surface turns its top to grass and dirt). */
 	@Override
 	public void standinMakeBase(IWorld world, ChunkPos chunk) {

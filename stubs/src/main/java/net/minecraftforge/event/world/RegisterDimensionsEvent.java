@@ -8,14 +8,4 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterDimensionsEvent extends Event {
-	private final Set<ResourceLocation> missing;
-
-	/** missing: the dimensions the save knows that aren't registered yet (none: the stand-in has no save). */
-	public RegisterDimensionsEvent(Set<ResourceLocation> missing) {
-		this.missing = Collections.unmodifiableSet(missing);
-	}
-
-	public Set<ResourceLocation> getMissingNames() {
-		return missing;
-	}
 }

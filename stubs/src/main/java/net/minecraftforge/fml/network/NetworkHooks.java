@@ -2,13 +2,11 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
-	/** The packet that would spawn the entity on a client; without a network it carries nothing. */
+	/** The packet that would spawn the entity on a client; there is no network here. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new IPacket<INetHandler>() {
-		};
+		return null;
 	}
 }

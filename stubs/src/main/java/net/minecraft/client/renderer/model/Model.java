@@ -14,8 +14,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public abstract class Model implements Consumer<ModelRenderer> {
-	public int field_78090_t = 64;
-	public int field_78089_u = 32;
+	public int field_78090_t;
+	public int field_78089_u;
 	private final List<ModelRenderer> parts = new ArrayList<>();
 
 	/** Each part made for this model reports here; the stand-in keeps them in order. */

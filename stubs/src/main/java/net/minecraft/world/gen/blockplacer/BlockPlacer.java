@@ -8,5 +8,4 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 public abstract class BlockPlacer {
-	public abstract void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random);
 }

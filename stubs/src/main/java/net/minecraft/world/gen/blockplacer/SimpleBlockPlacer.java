@@ -8,8 +8,4 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 public class SimpleBlockPlacer extends BlockPlacer {
-	@Override
-	public void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random) {
-		world.func_180501_a(pos, state, 2);
-	}
 }

@@ -28,19 +28,13 @@ public class OreFeatureConfig implements IFeatureConfig {
 	}
 
 	public enum FillerBlockType implements IExtensibleEnum {
-		NATURAL_STONE("natural_stone", state -> state.func_177230_c() == Blocks.field_150348_b),
-		NETHERRACK("netherrack", state -> state.func_177230_c() == Blocks.field_150424_aL);
+		NATURAL_STONE(state -> state.func_177230_c() == Blocks.field_150348_b),
+		NETHERRACK(state -> state.func_177230_c() == Blocks.field_150424_aL);
 
-		private final String field_214742_d;
 		private final Predicate<BlockState> field_214743_e;
 
-		FillerBlockType(String name, Predicate<BlockState> targetBlockPredicate) {
-			this.field_214742_d = name;
+		FillerBlockType(Predicate<BlockState> targetBlockPredicate) {
 			this.field_214743_e = targetBlockPredicate;
-		}
-
-		public String func_214737_a() {
-			return field_214742_d;
 		}
 
 		public Predicate<BlockState> func_214738_b() {
@@ -63,7 +57,6 @@ public class OreFeatureConfig implements IFeatureConfig {
 				FillerBlockType type = (FillerBlockType) unsafeClass.getMethod("allocateInstance", Class.class).invoke(unsafe, FillerBlockType.class);
 				putObject.invoke(unsafe, type, offset.invoke(unsafe, Enum.class.getDeclaredField("name")), enumName);
 				putInt.invoke(unsafe, type, offset.invoke(unsafe, Enum.class.getDeclaredField("ordinal")), values().length);
-				putObject.invoke(unsafe, type, offset.invoke(unsafe, FillerBlockType.class.getDeclaredField("field_214742_d")), name);
 				putObject.invoke(unsafe, type, offset.invoke(unsafe, FillerBlockType.class.getDeclaredField("field_214743_e")), predicate);
 				return type;
 			} catch (ReflectiveOperationException e) {

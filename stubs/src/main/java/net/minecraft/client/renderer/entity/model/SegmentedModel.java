@@ -13,9 +13,5 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public abstract class SegmentedModel<E extends Entity> extends EntityModel<E> {
 	@Override
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		for (ModelRenderer part : func_225601_a_())
-			part.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
-
-	public abstract Iterable<ModelRenderer> func_225601_a_();
 }

@@ -12,10 +12,6 @@ import net.minecraft.util.math.ChunkPos;
 public class PlacementSettings {
 	private Mirror field_186228_a = Mirror.NONE;
 	private Rotation field_186229_b = Rotation.NONE;
-	private boolean field_186230_c;
-	private ChunkPos field_186232_e;
-	private Random field_189952_i;
-	private final List<StructureProcessor> field_215224_k = new ArrayList<>();
 
 	public PlacementSettings func_186214_a(Mirror mirror) {
 		this.field_186228_a = mirror;
@@ -28,22 +24,18 @@ public class PlacementSettings {
 	}
 
 	public PlacementSettings func_189950_a(Random random) {
-		this.field_189952_i = random;
 		return this;
 	}
 
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		this.field_186230_c = ignoreEntities;
 		return this;
 	}
 
 	public PlacementSettings func_186218_a(ChunkPos chunk) {
-		this.field_186232_e = chunk;
 		return this;
 	}
 
 	public PlacementSettings func_215222_a(StructureProcessor processor) {
-		this.field_215224_k.add(processor);
 		return this;
 	}
 
@@ -53,13 +45,5 @@ public class PlacementSettings {
 
 	public Rotation func_186215_c() {
 		return field_186229_b;
-	}
-
-	public boolean func_186221_e() {
-		return field_186230_c;
-	}
-
-	public List<StructureProcessor> func_215221_j() {
-		return field_215224_k;
 	}
 }

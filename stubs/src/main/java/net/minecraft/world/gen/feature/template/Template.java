@@ -16,11 +16,6 @@ public class Template {
 		this.name = name;
 	}
 
-	/** The template's size: it holds no blocks. */
-	public BlockPos func_186259_a() {
-		return BlockPos.field_177992_a;
-	}
-
 	/** Places the template's blocks (none) at pos, and records the placement on the server world. */
 	public void func_186253_b(IWorld world, BlockPos pos, PlacementSettings settings) {
 		World server = world.func_201672_e();
