@@ -17,7 +17,7 @@ public class EntitySpawnPlacementRegistry {
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, EntitySpawnPlacementRegistry.PlacementType placementType, Heightmap.Type heightmapType,
 			EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
-		field_209347_a.put(type, new EntitySpawnPlacementRegistry.Entry(heightmapType, placementType, predicate));
+		field_209347_a.put(type, new EntitySpawnPlacementRegistry.Entry(placementType, predicate));
 	}
 
 	public static EntitySpawnPlacementRegistry.PlacementType func_209344_a(EntityType<?> type) {
@@ -53,12 +53,10 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	static class Entry {
-		private final Heightmap.Type field_209339_a;
 		private final EntitySpawnPlacementRegistry.PlacementType field_209340_b;
 		private final EntitySpawnPlacementRegistry.IPlacementPredicate<?> field_223513_c;
 
-		Entry(Heightmap.Type heightmapType, EntitySpawnPlacementRegistry.PlacementType placementType, EntitySpawnPlacementRegistry.IPlacementPredicate<?> predicate) {
-			this.field_209339_a = heightmapType;
+		Entry(EntitySpawnPlacementRegistry.PlacementType placementType, EntitySpawnPlacementRegistry.IPlacementPredicate<?> predicate) {
 			this.field_209340_b = placementType;
 			this.field_223513_c = predicate;
 		}

@@ -8,18 +8,12 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
-	protected final PlayerEntity field_196001_b;
-	protected final Hand field_221534_c;
 	protected final BlockRayTraceResult field_221535_d;
 	protected final World field_196006_g;
-	protected final ItemStack field_196007_h;
 
 	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult rayTraceResult) {
-		this.field_196001_b = player;
-		this.field_221534_c = hand;
 		this.field_221535_d = rayTraceResult;
 		this.field_196006_g = world;
-		this.field_196007_h = stack;
 	}
 
 	public BlockPos func_195995_a() {

@@ -2,6 +2,4 @@
 package net.minecraftforge.common;
 
 public interface IExtensibleEnum {
-	default void init() {
-	}
 }

@@ -6,10 +6,8 @@ import com.google.common.reflect.TypeToken;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
-@SuppressWarnings({"unchecked", "serial", "UnstableApiUsage"})
+@SuppressWarnings("unchecked")
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
-	private final TypeToken<V> token = new TypeToken<V>(getClass()) {
-	};
 	private ResourceLocation registryName = null;
 
 	public final V setRegistryName(String name) {
@@ -30,10 +28,5 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	@Override
-	public final Class<V> getRegistryType() {
-		return (Class<V>) token.getRawType();
 	}
 }

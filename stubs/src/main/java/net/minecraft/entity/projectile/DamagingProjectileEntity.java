@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public abstract class DamagingProjectileEntity extends Entity {
 	public LivingEntity field_70235_a;
 	public double field_70232_b;
-	public double field_70233_c;
 	public double field_70230_d;
 
 	protected DamagingProjectileEntity(EntityType<? extends DamagingProjectileEntity> type, World world) {
@@ -23,7 +22,6 @@ public abstract class DamagingProjectileEntity extends Entity {
 		func_70012_b(shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_(), shooter.field_70177_z, shooter.field_70125_A);
 		double length = Math.sqrt(accelX * accelX + accelY * accelY + accelZ * accelZ);
 		this.field_70232_b = accelX / length * 0.1D;
-		this.field_70233_c = accelY / length * 0.1D;
 		this.field_70230_d = accelZ / length * 0.1D;
 	}
 }

@@ -16,13 +16,11 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 	/** How deep a surface's under blocks reach below its top block. */
 	private static final int SURFACE_DEPTH = 3;
 
-	protected final IWorld field_222540_a;
 	protected final long field_222541_b;
 	protected final BiomeProvider field_222542_c;
 	protected final C field_222543_d;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
-		this.field_222540_a = world;
 		this.field_222541_b = world.func_72905_C();
 		this.field_222542_c = biomeProvider;
 		this.field_222543_d = settings;

@@ -34,11 +34,6 @@ public class ModelRenderer {
 	public void func_78793_a(float x, float y, float z) {
 	}
 
-	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {
-		func_228303_a_(x, y, z, width, height, depth, 0.0F, false);
-		return this;
-	}
-
 	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		boxes++;
 	}

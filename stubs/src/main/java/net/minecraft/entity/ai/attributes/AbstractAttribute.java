@@ -2,17 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public abstract class AbstractAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue;
 
 	protected AbstractAttribute(IAttribute parent, String name, double defaultValue) {
-		this.name = name;
 		this.defaultValue = defaultValue;
-	}
-
-	@Override
-	public String func_111108_a() {
-		return name;
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	protected final Class<T> field_75307_b;
 
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight) {
 		this(mob, targetClass, checkSight, false);
@@ -13,7 +12,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(mob, checkSight, nearbyOnly);
-		this.field_75307_b = targetClass;
 	}
 
 	@Override

@@ -6,14 +6,12 @@ import java.util.EnumSet;
 import net.minecraft.entity.MobEntity;
 
 public abstract class TargetGoal extends Goal {
-	protected final MobEntity field_75299_d;
 
 	public TargetGoal(MobEntity mob, boolean checkSight) {
 		this(mob, checkSight, false);
 	}
 
 	public TargetGoal(MobEntity mob, boolean checkSight, boolean nearbyOnly) {
-		this.field_75299_d = mob;
 		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 }

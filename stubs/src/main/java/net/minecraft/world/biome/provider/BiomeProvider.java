@@ -6,10 +6,8 @@ import java.util.Set;
 import net.minecraft.world.biome.Biome;
 
 public abstract class BiomeProvider {
-	protected final Set<Biome> field_226837_c_;
 
 	protected BiomeProvider(Set<Biome> biomes) {
-		this.field_226837_c_ = biomes;
 	}
 
 	/** The biome at noise cell x, y, z (block coordinates shifted right by 2). */

@@ -13,19 +13,15 @@ import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final BlockStateProvider field_227289_a_;
-	public final BlockPlacer field_227290_b_;
-	public final Set<Block> field_227291_c_;
 	public final Set<BlockState> field_227292_d_;
 	public final int field_227293_f_;
 	public final int field_227294_g_;
 	public final int field_227295_h_;
 	public final int field_227296_i_;
 
-	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, BlockPlacer blockPlacer, Set<Block> whitelist, Set<BlockState> blacklist,
+	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, Set<BlockState> blacklist,
 			int tryCount, int xSpread, int ySpread, int zSpread) {
 		this.field_227289_a_ = stateProvider;
-		this.field_227290_b_ = blockPlacer;
-		this.field_227291_c_ = whitelist;
 		this.field_227292_d_ = blacklist;
 		this.field_227293_f_ = tryCount;
 		this.field_227294_g_ = xSpread;
@@ -40,8 +36,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 	public static class Builder {
 		private final BlockStateProvider field_227303_a_;
-		private final BlockPlacer field_227304_b_;
-		private Set<Block> field_227305_c_ = ImmutableSet.of();
 		private Set<BlockState> field_227306_d_ = ImmutableSet.of();
 		private int field_227307_e_ = 64;
 		private int field_227308_f_ = 7;
@@ -50,7 +44,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.field_227303_a_ = stateProvider;
-			this.field_227304_b_ = blockPlacer;
 		}
 
 		public BlockClusterFeatureConfig.Builder func_227315_a_(int tries) {
@@ -59,7 +52,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		}
 
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(field_227303_a_, field_227304_b_, field_227305_c_, field_227306_d_, field_227307_e_, field_227308_f_,
+			return new BlockClusterFeatureConfig(field_227303_a_, field_227306_d_, field_227307_e_, field_227308_f_,
 					field_227309_g_, field_227310_h_);
 		}
 	}

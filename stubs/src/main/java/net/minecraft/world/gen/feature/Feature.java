@@ -24,10 +24,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<DecoratedFeatureConfig> field_214483_aK = new DecoratedFeature(DecoratedFeatureConfig::func_214688_a);
 	public static final Feature<DecoratedFeatureConfig> field_214484_aL = new DecoratedFeature(DecoratedFeatureConfig::func_214688_a);
 
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

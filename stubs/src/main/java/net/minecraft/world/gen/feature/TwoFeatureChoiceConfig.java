@@ -4,12 +4,8 @@ package net.minecraft.world.gen.feature;
 import com.mojang.datafixers.Dynamic;
 
 public class TwoFeatureChoiceConfig implements IFeatureConfig {
-	public final ConfiguredFeature<?, ?> field_227285_a_;
-	public final ConfiguredFeature<?, ?> field_227286_b_;
 
 	public TwoFeatureChoiceConfig(ConfiguredFeature<?, ?> trueFeature, ConfiguredFeature<?, ?> falseFeature) {
-		this.field_227285_a_ = trueFeature;
-		this.field_227286_b_ = falseFeature;
 	}
 
 	/** Nothing is loaded in the stand-in. */

@@ -30,10 +30,8 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
 	/** count spots at random x/z in the chunk, at height bottomOffset + random(maximum - topOffset). */
 	public static final Placement<CountRangeConfig> field_215028_n = new CountRange(CountRangeConfig::func_214733_a);
 
-	private final Function<Dynamic<?>, ? extends DC> field_215014_M;
 
 	public Placement(Function<Dynamic<?>, ? extends DC> configFactory) {
-		this.field_215014_M = configFactory;
 	}
 
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {

@@ -25,9 +25,7 @@ public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends Fo
 	public static final SurfaceBuilderConfig field_215394_E = new SurfaceBuilderConfig(field_215420_q, field_215420_q, field_215420_q);
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new DefaultSurfaceBuilder(SurfaceBuilderConfig::func_215455_a);
 
-	private final Function<Dynamic<?>, ? extends C> field_215408_a;
 
 	public SurfaceBuilder(Function<Dynamic<?>, ? extends C> configFactory) {
-		this.field_215408_a = configFactory;
 	}
 }

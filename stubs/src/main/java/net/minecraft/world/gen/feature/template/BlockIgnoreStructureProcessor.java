@@ -10,13 +10,10 @@ import net.minecraft.block.Blocks;
 
 public class BlockIgnoreStructureProcessor extends StructureProcessor {
 	public static final BlockIgnoreStructureProcessor field_215204_a = new BlockIgnoreStructureProcessor(ImmutableList.of(Blocks.field_185779_df));
-	public static final BlockIgnoreStructureProcessor field_215205_b = new BlockIgnoreStructureProcessor(ImmutableList.of(Blocks.field_150350_a));
 	public static final BlockIgnoreStructureProcessor field_215206_c = new BlockIgnoreStructureProcessor(
 			ImmutableList.of(Blocks.field_150350_a, Blocks.field_185779_df));
 
-	private final ImmutableList<Block> field_215207_d;
 
 	public BlockIgnoreStructureProcessor(List<Block> blocks) {
-		this.field_215207_d = ImmutableList.copyOf(blocks);
 	}
 }
