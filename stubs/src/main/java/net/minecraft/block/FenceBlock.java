@@ -15,10 +15,7 @@ public class FenceBlock extends FourWayBlock {
 	}
 
 	public boolean func_220111_a(BlockState state, boolean solidSide, Direction direction) {
-		Block block = state.func_177230_c();
-		boolean fence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-		boolean gate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-		return !func_220073_a(block) && solidSide || fence || gate;
+		return false;
 	}
 
 	@Override

@@ -68,10 +68,6 @@ public abstract class Entity {
 		return fire > 0;
 	}
 
-	public boolean func_70089_S() {
-		return true;
-	}
-
 	public void func_70071_h_() {
 		func_70030_z();
 	}

@@ -55,7 +55,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	@Override
 	public boolean func_70089_S() {
 		return health > 0;
 	}

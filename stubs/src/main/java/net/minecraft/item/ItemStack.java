@@ -24,9 +24,4 @@ public final class ItemStack {
 	public boolean func_190926_b() {
 		return item == null || item == Items.field_190931_a || count <= 0;
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }

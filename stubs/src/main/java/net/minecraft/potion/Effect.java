@@ -7,9 +7,4 @@ public class Effect {
 	public Effect(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return "Effect{" + name + "}";
-	}
 }

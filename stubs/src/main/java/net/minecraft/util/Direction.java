@@ -29,27 +29,4 @@ public enum Direction {
 	public Direction func_176734_d() {
 		return values()[ordinal() ^ 1];
 	}
-
-	public Direction func_176746_e() {
-		switch (this) {
-			case NORTH:
-				return EAST;
-			case EAST:
-				return SOUTH;
-			case SOUTH:
-				return WEST;
-			case WEST:
-				return NORTH;
-			default:
-				throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		}
-	}
-
-	public Direction.Axis func_176740_k() {
-		return x != 0 ? Direction.Axis.X : y != 0 ? Direction.Axis.Y : Direction.Axis.Z;
-	}
-
-	public enum Axis {
-		X, Y, Z
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31: the base of registry objects, keeping their registry name.
 package net.minecraftforge.registries;
 
-import com.google.common.reflect.TypeToken;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 

@@ -31,9 +31,4 @@ public class ChunkPos {
 	public int hashCode() {
 		return 1664525 * field_77276_a + 1013904223 ^ 1664525 * (field_77275_b ^ -559038737) + 1013904223;
 	}
-
-	@Override
-	public String toString() {
-		return "[" + field_77276_a + ", " + field_77275_b + "]";
-	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31: an integer vector.
 package net.minecraft.util.math;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 	private final int x;
 	private final int y;
 	private final int z;
@@ -35,15 +35,5 @@ public class Vec3i implements Comparable<Vec3i> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(Vec3i other) {
-		return y != other.y ? y - other.y : z != other.z ? z - other.z : x - other.x;
-	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
 	}
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31: posted on the Forge bus when the server starts, for mods to register their dimension types.
 package net.minecraftforge.event.world;
 
-import java.util.Collections;
-import java.util.Set;
-
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterDimensionsEvent extends Event {

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31: a model part: its boxes, pivot and angles (drawing draws nothing).
 package net.minecraft.client.renderer.model;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 

@@ -1,11 +1,6 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31: puts the block state at the spot.
 package net.minecraft.world.gen.blockplacer;
 
-import java.util.Random;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
 
 public class SimpleBlockPlacer extends BlockPlacer {
 }

@@ -1,11 +1,6 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31: gives the block state to place at a spot.
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.Random;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
 
 public abstract class BlockStateProvider {
-	public abstract BlockState func_225574_a_(Random random, BlockPos pos);
 }

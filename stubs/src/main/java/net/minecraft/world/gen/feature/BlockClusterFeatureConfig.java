@@ -6,22 +6,19 @@ import java.util.Set;
 import com.google.common.collect.ImmutableSet;
 import com.mojang.datafixers.Dynamic;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.blockplacer.BlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
-	public final BlockStateProvider field_227289_a_;
 	public final Set<BlockState> field_227292_d_;
 	public final int field_227293_f_;
 	public final int field_227294_g_;
 	public final int field_227295_h_;
 	public final int field_227296_i_;
 
-	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, Set<BlockState> blacklist,
+	private BlockClusterFeatureConfig(Set<BlockState> blacklist,
 			int tryCount, int xSpread, int ySpread, int zSpread) {
-		this.field_227289_a_ = stateProvider;
 		this.field_227292_d_ = blacklist;
 		this.field_227293_f_ = tryCount;
 		this.field_227294_g_ = xSpread;
@@ -35,7 +32,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	}
 
 	public static class Builder {
-		private final BlockStateProvider field_227303_a_;
 		private Set<BlockState> field_227306_d_ = ImmutableSet.of();
 		private int field_227307_e_ = 64;
 		private int field_227308_f_ = 7;
@@ -43,7 +39,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		private int field_227310_h_ = 7;
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
-			this.field_227303_a_ = stateProvider;
 		}
 
 		public BlockClusterFeatureConfig.Builder func_227315_a_(int tries) {
@@ -52,7 +47,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		}
 
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(field_227303_a_, field_227306_d_, field_227307_e_, field_227308_f_,
+			return new BlockClusterFeatureConfig(field_227306_d_, field_227307_e_, field_227308_f_,
 					field_227309_g_, field_227310_h_);
 		}
 	}

@@ -34,6 +34,6 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 
 	@Override
 	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-		return config.field_227289_a_.func_225574_a_(random, pos);
+		return null;
 	}
 }

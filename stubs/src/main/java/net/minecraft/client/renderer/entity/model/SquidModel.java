@@ -1,11 +1,6 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31: the vanilla squid model (nothing draws it here, so it holds no parts).
 package net.minecraft.client.renderer.entity.model;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;

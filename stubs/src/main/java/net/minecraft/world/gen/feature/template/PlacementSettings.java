@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31: how a template is placed: rotation, mirror, random, processors, chunk clip, entities.
 package net.minecraft.world.gen.feature.template;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.util.Mirror;
