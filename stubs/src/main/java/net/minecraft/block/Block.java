@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: a block type, with its properties, default state and drops.
+// Stand-in for Minecraft 1.15.2 / Forge 31: a block type, with its material, default state and drops.
 package net.minecraft.block;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: a flower, with the effect its stew gives.
+// Stand-in for Minecraft 1.15.2 / Forge 31: a flower.
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: where each entity type may spawn naturally: its placement, heightmap and predicate.
+// Stand-in for Minecraft 1.15.2 / Forge 31: where each entity type may spawn naturally: its placement and predicate.
 package net.minecraft.entity;
 
 import java.util.HashMap;

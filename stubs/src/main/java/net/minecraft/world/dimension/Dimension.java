@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: a world's dimension: its type, its light and the chunk generator that makes its terrain.
+// Stand-in for Minecraft 1.15.2 / Forge 31: a world's dimension: its type and the chunk generator that makes its terrain.
 package net.minecraft.world.dimension;
 
 import net.minecraft.util.math.BlockPos;

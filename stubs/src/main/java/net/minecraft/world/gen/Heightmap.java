@@ -11,7 +11,7 @@ public class Heightmap {
 	public static final Predicate<BlockState> field_222692_b = state -> state.func_185904_a().func_76230_c();
 
 	public enum Type {
-		WORLD_SURFACE_WG(field_222691_a), WORLD_SURFACE(field_222691_a), OCEAN_FLOOR_WG(field_222692_b), OCEAN_FLOOR(field_222692_b),
+		WORLD_SURFACE(field_222691_a), OCEAN_FLOOR_WG(field_222692_b),
 		// The real MOTION_BLOCKING counts blocks that block movement or hold a fluid; NO_LEAVES leaves out leaves, which the stand-in has none of.
 		MOTION_BLOCKING(Heightmap::blocksMotion), MOTION_BLOCKING_NO_LEAVES(Heightmap::blocksMotion);
 

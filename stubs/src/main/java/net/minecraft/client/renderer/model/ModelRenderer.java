@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: a model part: its boxes, pivot and angles (drawing draws nothing).
+// Stand-in for Minecraft 1.15.2 / Forge 31: a model part: how many boxes it has and its angles (drawing draws nothing).
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: an attribute kind with a name and a default.
+// Stand-in for Minecraft 1.15.2 / Forge 31: an attribute kind with a default.
 package net.minecraft.entity.ai.attributes;
 
 public abstract class AbstractAttribute implements IAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: a huge mushroom's cap and stem states and its cap radius.
+// Stand-in for Minecraft 1.15.2 / Forge 31: a huge mushroom's config (its feature is inert here, so it keeps nothing).
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: a patch of blocks: what to place, how many tries and how far they spread.
+// Stand-in for Minecraft 1.15.2 / Forge 31: a patch of blocks: how many tries, how far they spread and the states they may not replace.
 package net.minecraft.world.gen.feature;
 
 import java.util.Set;

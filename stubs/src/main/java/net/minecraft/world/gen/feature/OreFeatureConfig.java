@@ -8,7 +8,6 @@ import java.util.function.Predicate;
 import com.mojang.datafixers.Dynamic;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraftforge.common.IExtensibleEnum;
 
 public class OreFeatureConfig implements IFeatureConfig {
@@ -28,8 +27,7 @@ public class OreFeatureConfig implements IFeatureConfig {
 	}
 
 	public enum FillerBlockType implements IExtensibleEnum {
-		NATURAL_STONE(state -> state.func_177230_c() == Blocks.field_150348_b),
-		NETHERRACK(state -> state.func_177230_c() == Blocks.field_150424_aL);
+		;
 
 		private final Predicate<BlockState> field_214743_e;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: a disk of a state replacing target states.
+// Stand-in for Minecraft 1.15.2 / Forge 31: a disk config (its feature is inert here, so it keeps nothing).
 package net.minecraft.world.gen.feature;
 
 import java.util.List;

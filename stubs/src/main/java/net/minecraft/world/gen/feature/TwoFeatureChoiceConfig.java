@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: two features, one of which is picked.
+// Stand-in for Minecraft 1.15.2 / Forge 31: a choice of two features (its feature is inert here, so it keeps nothing).
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;

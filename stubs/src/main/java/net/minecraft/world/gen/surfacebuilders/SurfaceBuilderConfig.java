@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: a surface's top, under and underwater blocks.
+// Stand-in for Minecraft 1.15.2 / Forge 31: a surface's top and under blocks.
 package net.minecraft.world.gen.surfacebuilders;
 
 import com.mojang.datafixers.Dynamic;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: how a template is placed: rotation, mirror, random, processors, chunk clip, entities.
+// Stand-in for Minecraft 1.15.2 / Forge 31: how a template is placed: its rotation and mirror.
 package net.minecraft.world.gen.feature.template;
 
 import java.util.Random;
