@@ -25,19 +25,35 @@ public abstract class Dimension {
 
 	public abstract ChunkGenerator<?> func_186060_c();
 
-	public abstract BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid);
+	// What the game asks of a dimension beyond its terrain (spawn point, sky, fog); nothing here asks, so each has a
+	// plain answer, and the mod's dimension gives its own.
+	public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+		return null;
+	}
 
-	public abstract BlockPos func_206921_a(int x, int z, boolean checkValid);
+	public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+		return null;
+	}
 
-	public abstract float func_76563_a(long worldTime, float partialTicks);
+	public float func_76563_a(long worldTime, float partialTicks) {
+		return 0.0F;
+	}
 
-	public abstract boolean func_76569_d();
+	public boolean func_76569_d() {
+		return false;
+	}
 
 	@OnlyIn(Dist.CLIENT)
-	public abstract Vec3d func_76562_b(float celestialAngle, float partialTicks);
+	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+		return null;
+	}
 
-	public abstract boolean func_76567_e();
+	public boolean func_76567_e() {
+		return false;
+	}
 
 	@OnlyIn(Dist.CLIENT)
-	public abstract boolean func_76568_b(int x, int z);
+	public boolean func_76568_b(int x, int z) {
+		return false;
+	}
 }

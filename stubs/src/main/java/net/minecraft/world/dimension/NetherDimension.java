@@ -2,9 +2,6 @@
 package net.minecraft.world.dimension;
 
 import net.minecraft.block.Blocks;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
@@ -12,8 +9,6 @@ import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.ChunkGeneratorType;
 import net.minecraft.world.gen.NetherGenSettings;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class NetherDimension extends Dimension {
 	public NetherDimension(World world, DimensionType type) {
@@ -27,42 +22,5 @@ public class NetherDimension extends Dimension {
 		settings.func_214970_b(Blocks.field_150353_l.func_176223_P());
 		return ChunkGeneratorType.field_206912_c.create(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(Biomes.field_76778_j)),
 				settings);
-	}
-
-	@Override
-	public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
-		return null;
-	}
-
-	@Override
-	public BlockPos func_206921_a(int x, int z, boolean checkValid) {
-		return null;
-	}
-
-	@Override
-	public float func_76563_a(long worldTime, float partialTicks) {
-		return 0.0F;
-	}
-
-	@Override
-	public boolean func_76569_d() {
-		return false;
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
-		return null;
-	}
-
-	@Override
-	public boolean func_76567_e() {
-		return false;
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public boolean func_76568_b(int x, int z) {
-		return false;
 	}
 }

@@ -3,17 +3,12 @@ package net.minecraft.world.dimension;
 
 import java.util.Arrays;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.biome.provider.OverworldBiomeProvider;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.ChunkGeneratorType;
 import net.minecraft.world.gen.OverworldGenSettings;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class OverworldDimension extends Dimension {
 	public OverworldDimension(World world, DimensionType type) {
@@ -30,42 +25,5 @@ public class OverworldDimension extends Dimension {
 						Biomes.field_76789_p, Biomes.field_76788_q, Biomes.field_76769_d, Biomes.field_76786_s, Biomes.field_185442_R,
 						Biomes.field_150589_Z, Biomes.field_150608_ab, Biomes.field_185437_ai, Biomes.field_150607_aa));
 		return ChunkGeneratorType.field_206911_b.create(field_76579_a, biomes, settings);
-	}
-
-	@Override
-	public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
-		return null;
-	}
-
-	@Override
-	public BlockPos func_206921_a(int x, int z, boolean checkValid) {
-		return null;
-	}
-
-	@Override
-	public float func_76563_a(long worldTime, float partialTicks) {
-		return 0.0F;
-	}
-
-	@Override
-	public boolean func_76569_d() {
-		return false;
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
-		return null;
-	}
-
-	@Override
-	public boolean func_76567_e() {
-		return false;
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public boolean func_76568_b(int x, int z) {
-		return false;
 	}
 }
