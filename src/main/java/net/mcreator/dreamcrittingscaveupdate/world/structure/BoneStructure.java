@@ -256,8 +256,8 @@ public class BoneStructure extends DreamcrittingsCaveUpdateModElements.ModElemen
 							blockCriteria = true;
 						}
 						if (blockCriteria) {
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
-							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
+							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							BlockPos spawnTo = new BlockPos(i, j - 2, k);
 							int x = spawnTo.func_177958_n();
 							int y = spawnTo.func_177956_o();

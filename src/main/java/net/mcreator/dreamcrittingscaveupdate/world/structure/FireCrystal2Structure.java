@@ -213,8 +213,8 @@ public class FireCrystal2Structure extends DreamcrittingsCaveUpdateModElements.M
 							blockCriteria = true;
 						if (!blockCriteria)
 							continue;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
-						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
+						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						BlockPos spawnTo = new BlockPos(i, j + (int) (0), k);
 						int x = spawnTo.func_177958_n();
 						int y = spawnTo.func_177956_o();

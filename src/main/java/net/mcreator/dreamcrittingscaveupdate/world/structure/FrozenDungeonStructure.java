@@ -242,8 +242,8 @@ public class FrozenDungeonStructure extends DreamcrittingsCaveUpdateModElements.
 							blockCriteria = true;
 						if (!(blockCriteria))
 							continue;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
-						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
+						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						BlockPos spawnTo = new BlockPos(i, y + 0, k);
 						int x = spawnTo.func_177958_n();
 						int y2 = spawnTo.func_177956_o();

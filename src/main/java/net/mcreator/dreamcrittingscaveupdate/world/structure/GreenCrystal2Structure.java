@@ -216,8 +216,8 @@ public class GreenCrystal2Structure extends DreamcrittingsCaveUpdateModElements.
 						if (_state_a.func_177230_c() == SlimeyCrackedStoneBlock.block.func_176223_P().func_177230_c())
 							_blockSolid_a = true;
 						if (_blockSolid_a) {
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
-							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
+							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 							int x1 = spawnTo.func_177958_n();
 							int y1 = spawnTo.func_177956_o();

@@ -230,8 +230,8 @@ public class MagmaStructure extends DreamcrittingsCaveUpdateModElements.ModEleme
 						if (blockAt.func_177230_c() == SlimeyCrackedStoneBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockCriteria) {
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
-							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
+							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							BlockPos spawnTo = new BlockPos(x, y - 2, z);
 							spawnTo.func_177958_n();
 							spawnTo.func_177956_o();

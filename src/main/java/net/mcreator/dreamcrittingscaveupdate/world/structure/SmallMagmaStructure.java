@@ -203,8 +203,8 @@ public class SmallMagmaStructure extends DreamcrittingsCaveUpdateModElements.Mod
 						if (blockAt.func_177230_c() == SlimeyCrackedStoneBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockCriteria) {
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
-							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
+							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							int spawnX = i + 0;
 							int spawnY = j + 0;
 							int spawnZ = k + 0;

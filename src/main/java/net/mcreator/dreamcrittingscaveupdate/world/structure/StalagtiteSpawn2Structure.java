@@ -222,11 +222,10 @@ public class StalagtiteSpawn2Structure extends DreamcrittingsCaveUpdateModElemen
 						// Nothing is placed unless the sampled block matched one of the listed
 						// blocks. A miss simply moves on to the next attempt.
 						if (blockCriteria) {
-							// nextInt(3) indexes only the first three Rotation constants in
-							// declaration order. The mirror draw below likewise uses only the
-							// first two Mirror constants.
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
-							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							// nextInt(4) indexes any of the Rotation constants in declaration
+							// order. The mirror draw below likewise uses any Mirror constant.
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
+							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							// The template origin sits four blocks below the sampled block. A
 							// sampled y of 0 therefore gives an origin of y=-4.
 							BlockPos spawnTo = new BlockPos(i, j - 4, k);

@@ -284,12 +284,12 @@ public class StalagtiteSpawn3Structure extends DreamcrittingsCaveUpdateModElemen
 						if (!blockCriteria) {
 							continue;
 						}
-						// Indexes the enum's value array with 0 to 2, so only the first three
-						// declared rotations can be chosen.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
-						// Indexes the mirror values with 0 or 1, so only the first two declared
-						// mirror modes can be chosen.
-						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						// Indexes the enum's value array with 0 to 3, so any of the declared
+						// rotations can be chosen.
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
+						// Indexes the mirror values with 0 to 2, so any of the declared mirror
+						// modes can be chosen.
+						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						// The template's origin is four blocks below the sampled block, so the
 						// block that passed the check ends up within the placed structure's height
 						// range rather than at its base.

@@ -232,11 +232,10 @@ public class StalagtiteSpawn4Structure extends DreamcrittingsCaveUpdateModElemen
 						// If the sampled block is not on the list, this attempt is skipped without
 						// drawing the rotation or mirror, and the loop moves to the next column.
 						if (blockCriteria) {
-							// Picks one of the first three constants of Rotation.values(), by
-							// index.
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
-							// Picks one of the first two constants of Mirror.values(), by index.
-							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							// Picks any of the constants of Rotation.values(), by index.
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
+							// Picks any of the constants of Mirror.values(), by index.
+							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							// The template origin sits 4 blocks below the sampled block, so the
 							// structure is anchored under the block that passed the check.
 							BlockPos spawnTo = new BlockPos(i, j - 4, k);

@@ -275,12 +275,12 @@ public class StalagtiteSpawn5Structure extends DreamcrittingsCaveUpdateModElemen
 						// attempts draw no further random values, so the sequence that follows
 						// depends on which attempts matched.
 						if (blockCriteria) {
-							// Draws an index 0 to 2 into Rotation's declaration order, then 0 to 1
+							// Draws an index 0 to 3 into Rotation's declaration order, then 0 to 2
 							// into Mirror's. Both draws happen before the condition procedure
 							// runs, so they advance the random source even when placement is
 							// refused.
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
-							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
+							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							// The template origin sits four blocks below the sampled block; for
 							// example, a sampled j of 30 gives an origin at y = 26.
 							BlockPos spawnTo = new BlockPos(i, j - 4, k);

@@ -233,13 +233,12 @@ public class StalagtiteSpawnStructure extends DreamcrittingsCaveUpdateModElement
 						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockCriteria) {
-							// Random index into Rotation.values(), limited to its first three
-							// constants.
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
-							// Random index limited to the first two Mirror constants. Both draws
+							// Random index into Rotation.values(), over all its constants.
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
+							// Random index over all the Mirror constants. Both draws
 							// happen before the procedure check, so the Random advances the same
 							// way whether or not the template is placed.
-							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							// The template's placement origin is four blocks below the sampled
 							// block.
 							BlockPos spawnTo = new BlockPos(i, j - 4, k);
