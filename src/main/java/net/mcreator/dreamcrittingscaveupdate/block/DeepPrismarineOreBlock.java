@@ -60,7 +60,7 @@ public class DeepPrismarineOreBlock extends DreamcrittingsCaveUpdateModElements.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_179562_cC, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_179562_cC, 1));
 		}
 	}
 

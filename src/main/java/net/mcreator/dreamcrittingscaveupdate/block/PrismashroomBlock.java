@@ -175,7 +175,7 @@ public class PrismashroomBlock extends DreamcrittingsCaveUpdateModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		/**
 		 * Returns PlantType.Cave for every world and position.

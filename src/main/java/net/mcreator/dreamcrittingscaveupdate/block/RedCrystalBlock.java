@@ -149,7 +149,7 @@ public class RedCrystalBlock extends DreamcrittingsCaveUpdateModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		/**
 		 * Returns PlantType.Cave regardless of world or position.

@@ -75,7 +75,7 @@ public class SlimeyCrackedStoneBlock extends DreamcrittingsCaveUpdateModElements
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkSandstoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarkSandstoneBlock.block, 1));
 		}
 	}
 

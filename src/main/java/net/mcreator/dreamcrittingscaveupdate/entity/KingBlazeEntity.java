@@ -205,7 +205,7 @@ public class KingBlazeEntity extends DreamcrittingsCaveUpdateModElements.ModElem
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BlazekingArmorItem.helmet, (int) (1)));
+			this.func_199701_a_(new ItemStack(BlazekingArmorItem.helmet, 1));
 		}
 
 		@Override

@@ -22,7 +22,7 @@ public class CaveUpdateItemGroup extends DreamcrittingsCaveUpdateModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StalagmiteBlock.block, (int) (1));
+				return new ItemStack(StalagmiteBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -33,6 +33,6 @@ public class KingBlazeOnEntityTickUpdateProcedure extends DreamcrittingsCaveUpda
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 1);
+		entity.func_70015_d(1);
 	}
 }

@@ -21,6 +21,6 @@ public class KingBlazeOnInitialEntitySpawnProcedure extends DreamcrittingsCaveUp
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 999999, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 999999, 0));
 	}
 }

@@ -19,6 +19,6 @@ public class XPOreBlockDestroyedByPlayerProcedure extends DreamcrittingsCaveUpda
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) 10);
+			((PlayerEntity) entity).func_195068_e(10);
 	}
 }

@@ -35,7 +35,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.server.ServerWorld;
 import standin.Loader;
 
-class BlockJobsTest {
+class BlocksTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	ServerWorld world;
 	ServerPlayerEntity player;

@@ -38,7 +38,7 @@ import standin.Loader;
 import standin.PlacedTemplate;
 import standin.Server;
 
-class StructureJobsTest {
+class StructuresTest {
 	static final String MOD = "dreamcrittings_cave_update";
 
 	@BeforeAll
@@ -56,7 +56,7 @@ class StructureJobsTest {
 
 	/** Runs every structure feature of the underland biome over a chunk of a world filled with the state. */
 	static ServerWorld structuresOver(DimensionType type, BlockState ground) {
-		ServerWorld world = WorldgenJobsTest.filled(type, ground);
+		ServerWorld world = WorldgenTest.filled(type, ground);
 		Biome underland = ForgeRegistries.BIOMES.getValue(new ResourceLocation(MOD, "underland"));
 		Random random = new Random(7);
 		for (int round = 0; round < 20; round++)

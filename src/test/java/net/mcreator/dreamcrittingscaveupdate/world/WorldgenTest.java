@@ -53,7 +53,7 @@ import net.minecraft.world.storage.SaveHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Server;
 
-class WorldgenJobsTest {
+class WorldgenTest {
 	static final String MOD = "dreamcrittings_cave_update";
 	static final List<String> BIOMES = Arrays.asList("underland", "ice_caves", "mushroom_caves", "slime_caves");
 	static ServerWorld underlands;

@@ -215,7 +215,7 @@ public class FireCrystal2Structure extends DreamcrittingsCaveUpdateModElements.M
 							continue;
 						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(3)];
-						BlockPos spawnTo = new BlockPos(i, j + (int) (0), k);
+						BlockPos spawnTo = new BlockPos(i, j + 0, k);
 						int x = spawnTo.func_177958_n();
 						int y = spawnTo.func_177956_o();
 						int z = spawnTo.func_177952_p();
