@@ -126,7 +126,7 @@ public final class Loader {
 
 	private void scan(URI toml) throws IOException {
 		if ("jar".equals(toml.getScheme())) {
-			try (FileSystem jar = FileSystems.newFileSystem(toml, Collections.<String, Object>emptyMap())) {
+			try (FileSystem jar = FileSystems.newFileSystem(toml, Collections.emptyMap())) {
 				scanTree(jar.getPath("/"));
 			}
 		} else {

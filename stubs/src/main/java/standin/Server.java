@@ -9,8 +9,6 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Function;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -63,9 +61,9 @@ public final class Server {
 			world.standinGenerateChunks(radius);
 			NaturalSpawner.spawnRound(world, radius, new java.util.Random(seed));
 			System.out.println("world " + type + ":");
-			System.out.println("  blocks: " + counts(world.standinBlocks().values(), (BlockState state) -> state.func_177230_c().getRegistryName(), loader.modId));
+			System.out.println("  blocks: " + counts(world.standinBlocks().values(), state -> state.func_177230_c().getRegistryName(), loader.modId));
 			System.out.println("  templates: " + counts(world.standinTemplatePlacements(), placed -> placed.name, loader.modId));
-			System.out.println("  entities: " + counts(world.standinEntities(), (Entity entity) -> entity.func_200600_R().getRegistryName(), null));
+			System.out.println("  entities: " + counts(world.standinEntities(), entity -> entity.func_200600_R().getRegistryName(), null));
 		}
 	}
 

@@ -40,7 +40,7 @@ public class JellyfishEntity extends DreamcrittingsCaveUpdateModElements.ModElem
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.8f, 0.8f).func_206830_a("jellyfish").setRegistryName("jellyfish");
 		elements.entities.add(() -> entity);

@@ -246,8 +246,7 @@ class MobsTest {
 		assertEquals(new ResourceLocation(MOD, "textures/jellyfish.png"), texture(loader, JellyfishEntity.entity.func_200721_a(world)));
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	static ResourceLocation texture(Loader loader, Entity entity) {
-		return ((net.minecraft.client.renderer.entity.EntityRenderer) loader.renderManager.func_78713_a(entity)).func_110775_a(entity);
+		return loader.renderManager.func_78713_a(entity).func_110775_a(entity);
 	}
 }

@@ -35,7 +35,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
-import standin.PlacedTemplate;
 import standin.Server;
 
 class StructuresTest {
@@ -89,7 +88,7 @@ class StructuresTest {
 		CastleOnStructureInstanceGeneratedProcedure.executeProcedure(at(5, 100, 5, world));
 		assertEquals(Arrays.asList("castletop", "castle1", "castle1", "castle0"), placed(world));
 		assertEquals(Arrays.asList(62, 50, 38, 29),
-				world.standinTemplatePlacements().stream().map((PlacedTemplate p) -> p.pos.func_177956_o()).collect(Collectors.toList()));
+				world.standinTemplatePlacements().stream().map(p -> p.pos.func_177956_o()).collect(Collectors.toList()));
 	}
 
 	@Test

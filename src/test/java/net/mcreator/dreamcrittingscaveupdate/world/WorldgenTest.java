@@ -47,7 +47,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.SaveHandler;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -116,7 +116,7 @@ class WorldgenTest {
 			assertTrue(biome.func_76747_a(EntityClassification.MONSTER).stream().anyMatch(entry -> entry.field_200702_b == CavepigEntity.entity));
 			assertTrue(biome.func_76747_a(EntityClassification.MONSTER).stream().anyMatch(entry -> entry.field_200702_b == KingBlazeEntity.entity));
 		}
-		SurfaceBuilderConfig underland = (SurfaceBuilderConfig) biome("underland").func_203944_q();
+		ISurfaceBuilderConfig underland = biome("underland").func_203944_q();
 		assertEquals(DeepStoneBlock.block.func_176223_P(), underland.func_204108_a());
 		assertEquals(DeepCrackedStoneBlock.block.func_176223_P(), underland.func_204109_b());
 		assertEquals(-16764416, biome("underland").func_225528_a_(0, 0));

@@ -17,14 +17,14 @@ public class SharedSeedRandom extends Random {
 		setSeed(baseSeed);
 		long i = nextLong() | 1L;
 		long j = nextLong() | 1L;
-		long seed = (long) x * i + (long) z * j ^ baseSeed;
+		long seed = x * i + z * j ^ baseSeed;
 		setSeed(seed);
 		return seed;
 	}
 
 	/** Seeds from a decoration seed, the feature's index in its stage and the stage's ordinal. */
 	public long func_202426_b(long baseSeed, int index, int stage) {
-		long seed = baseSeed + (long) index + (long) (10000 * stage);
+		long seed = baseSeed + index + 10000 * stage;
 		setSeed(seed);
 		return seed;
 	}

@@ -135,7 +135,7 @@ public class UnderlandsDimension extends DreamcrittingsCaveUpdateModElements.Mod
 			long region = seed + (x >> 4) * 341873128712L + (z >> 4) * 132897987541L;
 			region = (region ^ region >>> 33) * 0xFF51AFD7ED558CCDL;
 			region ^= region >>> 33;
-			return biomes[(int) Math.floorMod(region, (long) biomes.length)];
+			return biomes[(int) Math.floorMod(region, biomes.length)];
 		}
 	}
 }

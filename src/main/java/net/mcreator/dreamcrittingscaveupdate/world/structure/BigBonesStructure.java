@@ -96,7 +96,7 @@ public class BigBonesStructure extends DreamcrittingsCaveUpdateModElements.ModEl
 				if (!dimensionCriteria)
 					return false;
 				if (random.nextInt(1000000) + 1 <= 20000) {
-					int count = (int) (random.nextInt(1) + 1);
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						int i = ci + random.nextInt(16);
 						int k = ck + random.nextInt(16);

@@ -109,7 +109,7 @@ public class WaterStructure extends DreamcrittingsCaveUpdateModElements.ModEleme
 						int k = ck + rand.nextInt(16);
 						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 						// random height below the ocean floor heightmap
-						j = (int) (Math.abs(rand.nextInt(Math.max(1, j)) - 24));
+						j = Math.abs(rand.nextInt(Math.max(1, j)) - 24);
 						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
 						boolean blockCriteria = false;
 						if (blockAt.func_177230_c() == DarkStoneBlock.block.func_176223_P().func_177230_c())

@@ -23,6 +23,6 @@ public class OverworldBiomeProvider extends BiomeProvider {
 		long h = seed + (x >> 4) * 341873128712L + (z >> 4) * 132897987541L;
 		h = (h ^ h >>> 33) * 0xFF51AFD7ED558CCDL;
 		h ^= h >>> 33;
-		return biomes[(int) Math.floorMod(h, (long) biomes.length)];
+		return biomes[(int) Math.floorMod(h, biomes.length)];
 	}
 }
