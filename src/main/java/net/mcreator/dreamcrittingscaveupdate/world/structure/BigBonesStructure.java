@@ -206,9 +206,6 @@ public class BigBonesStructure extends DreamcrittingsCaveUpdateModElements.ModEl
 							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							BlockPos spawnTo = new BlockPos(i, j + 0, k);
-							spawnTo.func_177958_n();
-							spawnTo.func_177956_o();
-							spawnTo.func_177952_p();
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("dreamcrittings_cave_update", "bigbone"));
 							if (template == null)

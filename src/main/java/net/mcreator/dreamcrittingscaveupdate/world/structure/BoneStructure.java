@@ -259,9 +259,6 @@ public class BoneStructure extends DreamcrittingsCaveUpdateModElements.ModElemen
 							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							BlockPos spawnTo = new BlockPos(i, j - 2, k);
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("dreamcrittings_cave_update", "bone"));
 							if (template == null)

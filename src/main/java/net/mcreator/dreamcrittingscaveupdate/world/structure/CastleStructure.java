@@ -1,7 +1,5 @@
 package net.mcreator.dreamcrittingscaveupdate.world.structure;
 
-import com.google.common.collect.ImmutableMap;
-
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;

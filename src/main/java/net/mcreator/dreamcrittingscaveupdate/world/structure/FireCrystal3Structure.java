@@ -105,8 +105,8 @@ public class FireCrystal3Structure extends DreamcrittingsCaveUpdateModElements.M
 				if (random.nextInt(1000000) + 1 <= 110000) {
 					int count = random.nextInt(1) + 1;
 					for (int attempt = 0; attempt < count; attempt++) {
-						int i = ci + random.nextInt(16) + 0;
-						int k = ck + random.nextInt(16) + 0;
+						int i = ci + random.nextInt(16);
+						int k = ck + random.nextInt(16);
 						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 						j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
 						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
@@ -211,10 +211,10 @@ public class FireCrystal3Structure extends DreamcrittingsCaveUpdateModElements.M
 							blockCriteria = true;
 						if (blockAt.func_177230_c() == SlimeyCrackedStoneBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
-						if (blockCriteria == true) {
+						if (blockCriteria) {
 							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(3)];
-							BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+							BlockPos spawnTo = new BlockPos(i, j + 0, k);
 							int x = spawnTo.func_177958_n();
 							int y = spawnTo.func_177956_o();
 							int z = spawnTo.func_177952_p();

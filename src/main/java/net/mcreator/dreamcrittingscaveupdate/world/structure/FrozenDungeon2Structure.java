@@ -96,7 +96,7 @@ public class FrozenDungeon2Structure extends DreamcrittingsCaveUpdateModElements
 				if (!dimensionCriteria)
 					return false;
 				if (random.nextInt(1000000) + 1 <= 5000) {
-					for (int count = 0, count_max = random.nextInt(2) + 1; count < count_max; count++) {
+					for (int attempt = 0, count = random.nextInt(2) + 1; attempt < count; attempt++) {
 						int i = ci + random.nextInt(16);
 						int k = ck + random.nextInt(16);
 						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
@@ -205,9 +205,6 @@ public class FrozenDungeon2Structure extends DreamcrittingsCaveUpdateModElements
 							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							BlockPos spawnTo = new BlockPos(i, j + 0, k);
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("dreamcrittings_cave_update", "frozendungeon2"));
 							if (template == null)

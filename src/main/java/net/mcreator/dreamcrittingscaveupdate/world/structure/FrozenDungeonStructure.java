@@ -87,21 +87,19 @@ public class FrozenDungeonStructure extends DreamcrittingsCaveUpdateModElements.
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int i = pos.func_177958_n() >> 4 << 4;
-				int k = pos.func_177952_p() >> 4 << 4;
+				int ci = pos.func_177958_n() >> 4 << 4;
+				int ck = pos.func_177952_p() >> 4 << 4;
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == UnderlandsDimension.type)
 					dimensionCriteria = true;
-				if (!(dimensionCriteria))
+				if (!dimensionCriteria)
 					return false;
 				if (random.nextInt(1000000) + 1 <= 5000) {
-					int chance = random.nextInt(2) + 1; // structure spawn rate
-					int ichunk = i;
-					int kchunk = k;
-					for (int sp = 0; sp < chance; sp++) {
-						i = ichunk + random.nextInt(16);
-						k = kchunk + random.nextInt(16);
+					int count = random.nextInt(2) + 1;
+					for (int a = 0; a < count; a++) {
+						int i = ci + random.nextInt(16);
+						int k = ck + random.nextInt(16);
 						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 						y = Math.abs(random.nextInt(Math.max(1, y)) - 24);
 						boolean blockCriteria = false;
@@ -240,14 +238,11 @@ public class FrozenDungeonStructure extends DreamcrittingsCaveUpdateModElements.
 						if (world.func_180495_p(new BlockPos(i, y, k)).func_177230_c() == SlimeyCrackedStoneBlock.block.func_176223_P()
 								.func_177230_c())
 							blockCriteria = true;
-						if (!(blockCriteria))
+						if (!blockCriteria)
 							continue;
 						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						BlockPos spawnTo = new BlockPos(i, y + 0, k);
-						int x = spawnTo.func_177958_n();
-						int y2 = spawnTo.func_177956_o();
-						int z = spawnTo.func_177952_p();
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("dreamcrittings_cave_update", "frozendungeon"));
 						if (template == null)

@@ -94,8 +94,8 @@ public class GreenCrystal2Structure extends DreamcrittingsCaveUpdateModElements.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 
-				int i = (pos.func_177958_n() >> 4) << 4;
-				int k = (pos.func_177952_p() >> 4) << 4;
+				int ci = (pos.func_177958_n() >> 4) << 4;
+				int ck = (pos.func_177952_p() >> 4) << 4;
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 
@@ -105,125 +105,123 @@ public class GreenCrystal2Structure extends DreamcrittingsCaveUpdateModElements.
 				if (!dimensionCriteria)
 					return false;
 				if (random.nextInt(1000000) + 1 <= 110000) {
-					int count = 0;
-
-					count = random.nextInt(1) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
-						int x = i + random.nextInt(16);
-						int z = k + random.nextInt(16);
-						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
-						y = Math.abs(random.nextInt(Math.max(1, y)) - (24));
-						BlockState _state_a = world.func_180495_p(new BlockPos(x, y, z));
-						boolean _blockSolid_a = false;
-						if (_state_a.func_177230_c() == DarkStoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == DeepStoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == LightStoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == BrightStoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == ShaleBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == LimestoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == BasaltBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == BasaltOreBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == SlateBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == DesertStoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == LightSandstoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == DarkSandstoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == DeepIceyStoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == DarkDesertStoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == VulcanstoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == GreenCrystalBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == IceyStoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == UndergroundIceBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == PrismarineOreBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == CrackedStoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == TintedStoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == StalagmiteAndStalagtiteBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == DarkNetherrackBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == SlimeOreBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == PolishedBasaltBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == PolishedTintedStoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == PrismashroomBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == XPOreBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == GoldenLootBlockBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == DiamondLootBlockBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == VoidlightBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == UncutDiamondBlockBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == StalagmiteAndStalagtite2Block.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == UnderlandStoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == UnderlandSandstoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == DeepDiamondOreBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == DeepRedstoneOreBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == DeepCoalOreBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == DeepCrackedStoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == DeepLapisOreBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == SlimeyStoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == DarkPortalBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == DeepIronOreBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == DeepXPOreBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == DeepSlimeOreBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == DeepEmeraldOreBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == DeepGoldOreBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == SlimeyDeepStoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == SlimeyUnderlandStoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_state_a.func_177230_c() == SlimeyCrackedStoneBlock.block.func_176223_P().func_177230_c())
-							_blockSolid_a = true;
-						if (_blockSolid_a) {
+						int i = ci + random.nextInt(16);
+						int k = ck + random.nextInt(16);
+						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
+						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == DarkStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == LightStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == BrightStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == ShaleBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == LimestoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == BasaltBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == BasaltOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == SlateBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DesertStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == LightSandstoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DarkSandstoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepIceyStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DarkDesertStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == VulcanstoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == GreenCrystalBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == IceyStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == UndergroundIceBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == PrismarineOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == CrackedStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == TintedStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == StalagmiteAndStalagtiteBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DarkNetherrackBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == SlimeOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == PolishedBasaltBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == PolishedTintedStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == PrismashroomBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == XPOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == GoldenLootBlockBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DiamondLootBlockBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == VoidlightBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == UncutDiamondBlockBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == StalagmiteAndStalagtite2Block.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == UnderlandStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == UnderlandSandstoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepDiamondOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepRedstoneOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepCoalOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepCrackedStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepLapisOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == SlimeyStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DarkPortalBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepIronOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepXPOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepSlimeOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepEmeraldOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepGoldOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == SlimeyDeepStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == SlimeyUnderlandStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == SlimeyCrackedStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockCriteria) {
 							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(3)];
-							BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-							int x1 = spawnTo.func_177958_n();
-							int y1 = spawnTo.func_177956_o();
-							int z1 = spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(i, j + 0, k);
+							int x = spawnTo.func_177958_n();
+							int y = spawnTo.func_177956_o();
+							int z = spawnTo.func_177952_p();
 							if (GreenCrystal1AdditionalGenerationConditionProcedure
-									.executeProcedure(ImmutableMap.of("x", x1, "y", y1, "z", z1, "world", world))) {
+									.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world))) {
 								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation(
 										"dreamcrittings_cave_update", "greencrystal2"));
 								if (template == null)

@@ -95,129 +95,124 @@ public class HugeBonesStructure extends DreamcrittingsCaveUpdateModElements.ModE
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				for (int k1 = 0; k1 < (1); ++k1) {
-					if ((random.nextInt(1000000) + 1) <= 2000) {
-						int count = random.nextInt(1) + 1;
-						for (int a = 0; a < count; a++) {
-							int i = ci + random.nextInt(16);
-							int k = ck + random.nextInt(16);
-							int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
-							j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
-							BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
-							boolean blockCriteria = false;
-							if (blockAt.func_177230_c() == DarkStoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == DeepStoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == LightStoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == BrightStoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == ShaleBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == LimestoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == BasaltBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == BasaltOreBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == SlateBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == DesertStoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == LightSandstoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == DarkSandstoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == DeepIceyStoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == DarkDesertStoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == VulcanstoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == GreenCrystalBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == IceyStoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == UndergroundIceBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == PrismarineOreBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == CrackedStoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == TintedStoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == StalagmiteAndStalagtiteBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == DarkNetherrackBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == SlimeOreBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == PolishedBasaltBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == PolishedTintedStoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == PrismashroomBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == XPOreBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == GoldenLootBlockBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == DiamondLootBlockBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == VoidlightBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == UncutDiamondBlockBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == StalagmiteAndStalagtite2Block.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == UnderlandStoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == UnderlandSandstoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == DeepDiamondOreBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == DeepRedstoneOreBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == DeepCoalOreBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == DeepCrackedStoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == DeepLapisOreBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == SlimeyStoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == DarkPortalBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == DeepIronOreBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == DeepXPOreBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == DeepSlimeOreBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == DeepEmeraldOreBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == SlimeyDeepStoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == SlimeyUnderlandStoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == SlimeyCrackedStoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockCriteria) {
-								Rotation rotation = Rotation.values()[random.nextInt(4)];
-								Mirror mirror = Mirror.values()[random.nextInt(3)];
-								BlockPos spawnTo = new BlockPos(i, j + 0, k);
-								spawnTo.func_177958_n();
-								spawnTo.func_177956_o();
-								spawnTo.func_177952_p();
-								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
-										.func_200220_a(new ResourceLocation("dreamcrittings_cave_update", "hugebones"));
-								if (template == null)
-									return false;
-								template.func_186253_b(world, spawnTo,
-										new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-												.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
-							}
+				if ((random.nextInt(1000000) + 1) <= 2000) {
+					int count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						int i = ci + random.nextInt(16);
+						int k = ck + random.nextInt(16);
+						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
+						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == DarkStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == LightStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == BrightStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == ShaleBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == LimestoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == BasaltBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == BasaltOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == SlateBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DesertStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == LightSandstoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DarkSandstoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepIceyStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DarkDesertStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == VulcanstoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == GreenCrystalBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == IceyStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == UndergroundIceBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == PrismarineOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == CrackedStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == TintedStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == StalagmiteAndStalagtiteBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DarkNetherrackBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == SlimeOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == PolishedBasaltBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == PolishedTintedStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == PrismashroomBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == XPOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == GoldenLootBlockBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DiamondLootBlockBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == VoidlightBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == UncutDiamondBlockBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == StalagmiteAndStalagtite2Block.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == UnderlandStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == UnderlandSandstoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepDiamondOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepRedstoneOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepCoalOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepCrackedStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepLapisOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == SlimeyStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DarkPortalBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepIronOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepXPOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepSlimeOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DeepEmeraldOreBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == SlimeyDeepStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == SlimeyUnderlandStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == SlimeyCrackedStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockCriteria) {
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
+							Mirror mirror = Mirror.values()[random.nextInt(3)];
+							BlockPos spawnTo = new BlockPos(i, j + 0, k);
+							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+									.func_200220_a(new ResourceLocation("dreamcrittings_cave_update", "hugebones"));
+							if (template == null)
+								return false;
+							template.func_186253_b(world, spawnTo,
+									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+											.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
 						}
 					}
 				}

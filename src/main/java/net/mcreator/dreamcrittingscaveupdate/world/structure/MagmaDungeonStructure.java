@@ -50,39 +50,34 @@ public class MagmaDungeonStructure extends DreamcrittingsCaveUpdateModElements.M
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				for (int k1 = 0; k1 < (1); ++k1) {
-					if ((random.nextInt(1000000) + 1) <= 50000) {
-						int count = random.nextInt(1) + 1;
-						for (int a = 0; a < count; a++) {
-							int i = ci + random.nextInt(16);
-							int k = ck + random.nextInt(16);
-							int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
-							j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
-							BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
-							boolean blockCriteria = false;
-							if (blockAt.func_177230_c() == DeepMagmaBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == CooledMagmaBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == BlackenedStoneBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == UnstableBlockBlock.block.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockCriteria) {
-								Rotation rotation = Rotation.values()[random.nextInt(4)];
-								Mirror mirror = Mirror.values()[random.nextInt(3)];
-								BlockPos spawnTo = new BlockPos(i, j - 1, k);
-								spawnTo.func_177958_n();
-								spawnTo.func_177956_o();
-								spawnTo.func_177952_p();
-								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
-										.func_200220_a(new ResourceLocation("dreamcrittings_cave_update", "magmaden"));
-								if (template == null)
-									return false;
-								template.func_186253_b(world, spawnTo,
-										new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-												.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
-							}
+				if ((random.nextInt(1000000) + 1) <= 50000) {
+					int count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						int i = ci + random.nextInt(16);
+						int k = ck + random.nextInt(16);
+						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
+						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == DeepMagmaBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == CooledMagmaBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == BlackenedStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == UnstableBlockBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockCriteria) {
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
+							Mirror mirror = Mirror.values()[random.nextInt(3)];
+							BlockPos spawnTo = new BlockPos(i, j - 1, k);
+							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+									.func_200220_a(new ResourceLocation("dreamcrittings_cave_update", "magmaden"));
+							if (template == null)
+								return false;
+							template.func_186253_b(world, spawnTo,
+									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+											.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
 						}
 					}
 				}

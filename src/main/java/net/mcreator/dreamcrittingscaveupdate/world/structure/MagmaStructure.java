@@ -96,8 +96,8 @@ public class MagmaStructure extends DreamcrittingsCaveUpdateModElements.ModEleme
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int chunkX = pos.func_177958_n() >> 4 << 4;
-				int chunkZ = pos.func_177952_p() >> 4 << 4;
+				int ci = pos.func_177958_n() >> 4 << 4;
+				int ck = pos.func_177952_p() >> 4 << 4;
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == UnderlandsDimension.type)
@@ -107,8 +107,8 @@ public class MagmaStructure extends DreamcrittingsCaveUpdateModElements.ModEleme
 				if (random.nextInt(1000000) + 1 <= 40000) {
 					int count = random.nextInt(5) + 1;
 					for (int a = 0; a < count; a++) {
-						int x = chunkX + random.nextInt(16);
-						int z = chunkZ + random.nextInt(16);
+						int x = ci + random.nextInt(16);
+						int z = ck + random.nextInt(16);
 						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						y = Math.abs(random.nextInt(Math.max(1, y)) - 24);
 						BlockState blockAt = world.func_180495_p(new BlockPos(x, y, z));
@@ -233,9 +233,6 @@ public class MagmaStructure extends DreamcrittingsCaveUpdateModElements.ModEleme
 							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							BlockPos spawnTo = new BlockPos(x, y - 2, z);
-							spawnTo.func_177958_n();
-							spawnTo.func_177956_o();
-							spawnTo.func_177952_p();
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("dreamcrittings_cave_update", "magma"));
 							if (template == null)

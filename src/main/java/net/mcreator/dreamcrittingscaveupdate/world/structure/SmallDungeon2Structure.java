@@ -90,8 +90,8 @@ public class SmallDungeon2Structure extends DreamcrittingsCaveUpdateModElements.
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int chunkX = pos.func_177958_n() >> 4 << 4;
-				int chunkZ = pos.func_177952_p() >> 4 << 4;
+				int ci = pos.func_177958_n() >> 4 << 4;
+				int ck = pos.func_177952_p() >> 4 << 4;
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == UnderlandsDimension.type)
@@ -101,10 +101,10 @@ public class SmallDungeon2Structure extends DreamcrittingsCaveUpdateModElements.
 				if (random.nextInt(1000000) + 1 <= 10000) {
 					int count = random.nextInt(2) + 1;
 					for (int a = 0; a < count; a++) {
-						int i = chunkX + random.nextInt(16);
-						int k = chunkZ + random.nextInt(16);
+						int i = ci + random.nextInt(16);
+						int k = ck + random.nextInt(16);
 						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
-						// pick a random depth below the surface, offset downwards by 24
+						// pick a random depth below the surface: how far a random value lies from 24
 						j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
 						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
 						boolean blockCriteria = false;

@@ -205,13 +205,7 @@ public class SmallMagmaStructure extends DreamcrittingsCaveUpdateModElements.Mod
 						if (blockCriteria) {
 							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(3)];
-							int spawnX = i + 0;
-							int spawnY = j + 0;
-							int spawnZ = k + 0;
-							BlockPos spawnTo = new BlockPos(spawnX, spawnY, spawnZ);
-							spawnTo.func_177958_n();
-							spawnTo.func_177956_o();
-							spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(i, j + 0, k);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("dreamcrittings_cave_update", "smallmagma"));
 							if (template == null)

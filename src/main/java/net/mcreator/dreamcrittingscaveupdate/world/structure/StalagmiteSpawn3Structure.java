@@ -101,7 +101,7 @@ public class StalagmiteSpawn3Structure extends DreamcrittingsCaveUpdateModElemen
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				if (random.nextInt(1000000) + 1 <= (1000000)) {
+				if (random.nextInt(1000000) + 1 <= 1000000) {
 					int count = random.nextInt(5) + 1;
 					for (int a = 0; a < count; a++) {
 						int i = ci + random.nextInt(16);

@@ -118,22 +118,22 @@ public class StalagtiteSpawn3Structure extends DreamcrittingsCaveUpdateModElemen
 				if (random.nextInt(1000000) + 1 <= 1000000) {
 					// One to seven placement attempts per call; a skipped attempt is not retried.
 					int count = random.nextInt(7) + 1;
-					for (int j = 0; j < count; ++j) {
+					for (int attempt = 0; attempt < count; ++attempt) {
 						// Column offsets are 0 to 15 from the chunk origin, so every attempt stays
 						// inside the chunk that triggered the feature.
 						int i = ci + random.nextInt(16);
 						int k = ck + random.nextInt(16);
 						// Height of the topmost ocean-floor heightmap block in that column, read
 						// from the world-generation heightmap.
-						int i1 = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 						// Picks a depth below that height. Math.max(1, …) keeps the bound
 						// positive, since nextInt throws on a bound of zero or less. Example:
 						// height 64 gives 0 to 63, minus 24 gives -24 to 39, and the absolute
 						// value gives 0 to 39. Height 0 always gives 24.
-						i1 = Math.abs(random.nextInt(Math.max(1, i1)) - 24);
+						j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
 						// The block at the sampled depth decides whether this attempt may place
 						// anything.
-						BlockState blockAt = world.func_180495_p(new BlockPos(i, i1, k));
+						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
 						// only generate on the mod's cave blocks
 						boolean blockCriteria = false;
 						// Each check compares the Block behind the state, not the full state, so
@@ -293,7 +293,7 @@ public class StalagtiteSpawn3Structure extends DreamcrittingsCaveUpdateModElemen
 						// The template's origin is four blocks below the sampled block, so the
 						// block that passed the check ends up within the placed structure's height
 						// range rather than at its base.
-						BlockPos spawnTo = new BlockPos(i, i1 - 4, k);
+						BlockPos spawnTo = new BlockPos(i, j - 4, k);
 						int x = spawnTo.func_177958_n();
 						int y = spawnTo.func_177956_o();
 						int z = spawnTo.func_177952_p();

@@ -121,9 +121,9 @@ public class StalagtiteSpawn4Structure extends DreamcrittingsCaveUpdateModElemen
 				// nextInt(1000000) + 1 lies between 1 and 1,000,000, so this test always passes
 				// and every call that reaches it goes on to the attempt loop.
 				if ((random.nextInt(1000000) + 1) <= 1000000) {
-					// _max is drawn once before the loop starts, giving between 1 and 7
+					// count is drawn once before the loop starts, giving between 1 and 7
 					// independent placement attempts per call.
-					for (int attempts = 0, _max = random.nextInt(7) + 1; attempts < _max; attempts++) {
+					for (int attempt = 0, count = random.nextInt(7) + 1; attempt < count; attempt++) {
 						// i and k become the first and third arguments of the BlockPos built
 						// below, which are the x and z of the sampled column.
 						int i = ci + random.nextInt(16);

@@ -291,7 +291,7 @@ public class StalagtiteSpawn5Structure extends DreamcrittingsCaveUpdateModElemen
 								// Hands the origin coordinates and the world to the condition
 								// procedure as a map keyed "x", "y", "z" and "world". A false
 								// result skips only this attempt, and the loop continues.
-								if (((StalagtiteSpawnAdditionalGenerationConditionProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world))))) {
+								if (StalagtiteSpawnAdditionalGenerationConditionProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world))) {
 									// Resolves the "stalagtite" template in the
 									// dreamcrittings_cave_update namespace through the server
 									// world. The cast requires the object returned by

@@ -134,7 +134,7 @@ public class StalagtiteSpawnStructure extends DreamcrittingsCaveUpdateModElement
 						// picking a depth.
 						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 						// Picks y as |r - 24| with r random in 0..h-1; for h = 64, r runs 0..63
-						// and y runs 0..39, and each y below 24 is reached by two values of r (10
+						// and y runs 0..39, and each y from 1 to 23 is reached by two values of r (10
 						// and 38 both give 14). Math.max keeps the bound of nextInt positive, so h
 						// of 0 or 1 always yields y = 24.
 						j = Math.abs(random.nextInt(Math.max(1, j)) - 24);

@@ -86,9 +86,6 @@ public class StoneHouseStructure extends DreamcrittingsCaveUpdateModElements.Mod
 							Mirror mirror = Mirror.NONE;
 							// Origin four blocks below the sampled block.
 							BlockPos spawnTo = new BlockPos(i, j - 4, k);
-							spawnTo.func_177958_n();
-							spawnTo.func_177956_o();
-							spawnTo.func_177952_p();
 							// Looks up the template through the ServerWorld's template manager, so
 							// the world must be a ServerWorld; a missing template returns false
 							// and drops any remaining attempts.

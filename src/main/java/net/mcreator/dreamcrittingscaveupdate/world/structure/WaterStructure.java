@@ -214,9 +214,6 @@ public class WaterStructure extends DreamcrittingsCaveUpdateModElements.ModEleme
 							Rotation rotation = Rotation.values()[rand.nextInt(4)];
 							Mirror mirror = Mirror.values()[rand.nextInt(3)];
 							BlockPos spawnTo = new BlockPos(i, j + 0, k);
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("dreamcrittings_cave_update", "water"));
 							if (template == null)
