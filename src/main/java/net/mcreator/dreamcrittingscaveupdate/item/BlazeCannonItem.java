@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DreamcrittingsCaveUpdateModElements.ModElement.Tag
 public class BlazeCannonItem extends DreamcrittingsCaveUpdateModElements.ModElement {
 	@ObjectHolder("dreamcrittings_cave_update:blaze_cannon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlazeCannonItem(DreamcrittingsCaveUpdateModElements instance) {
 		super(instance, 130);
 	}

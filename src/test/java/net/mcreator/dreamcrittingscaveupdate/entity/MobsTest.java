@@ -199,11 +199,11 @@ class MobsTest {
 		assertEquals(-0.1, atPlayer.field_70230_d, 1e-3);
 
 		player.field_70177_z = 90;
-		assertEquals(ActionResultType.SUCCESS, BlazeCannonItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.SUCCESS, BlazeCannonItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		SmallFireballEntity alongLook = all(world, SmallFireballEntity.class).get(1);
 		assertSame(player, alongLook.field_70235_a);
 		assertEquals(-0.1, alongLook.field_70232_b, 1e-9);
-		assertSame(CaveUpdateItemGroup.tab, BlazeCannonItem.block.func_77640_w());
+		assertSame(CaveUpdateItemGroup.tab, BlazeCannonItem.item.func_77640_w());
 	}
 
 	@Test

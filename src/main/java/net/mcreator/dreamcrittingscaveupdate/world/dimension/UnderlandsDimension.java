@@ -82,12 +82,12 @@ public class UnderlandsDimension extends DreamcrittingsCaveUpdateModElements.Mod
 		}
 
 		@Override
-		public BlockPos func_206920_a(ChunkPos chunkPos, boolean b) {
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
 			return null;
 		}
 
 		@Override
-		public BlockPos func_206921_a(int x, int z, boolean b) {
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
 			return null;
 		}
 
