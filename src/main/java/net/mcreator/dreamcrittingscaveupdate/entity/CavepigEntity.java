@@ -4,8 +4,6 @@ import com.google.common.collect.ImmutableMap;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dreamcrittingscaveupdate.DreamcrittingsCaveUpdateModElements;
 import net.mcreator.dreamcrittingscaveupdate.itemgroup.CaveUpdateItemGroup;
 import net.mcreator.dreamcrittingscaveupdate.procedures.CavepigNaturalEntitySpawningConditionProcedure;

@@ -131,6 +131,7 @@ public class KingBlazeEntity extends DreamcrittingsCaveUpdateModElements.ModElem
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 
+		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
@@ -233,8 +234,6 @@ public class KingBlazeEntity extends DreamcrittingsCaveUpdateModElements.ModElem
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -253,9 +252,6 @@ public class KingBlazeEntity extends DreamcrittingsCaveUpdateModElements.ModElem
 		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason,
 				ILivingEntityData livingdata, CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -3,7 +3,6 @@ package net.mcreator.dreamcrittingscaveupdate.procedures;
 import java.util.Map;
 
 import net.mcreator.dreamcrittingscaveupdate.DreamcrittingsCaveUpdateModElements;
-import net.minecraft.world.IWorld;
 
 @DreamcrittingsCaveUpdateModElements.ModElement.Tag
 public class SmallDungeonAdditionalGenerationConditionProcedure extends DreamcrittingsCaveUpdateModElements.ModElement {
@@ -28,10 +27,7 @@ public class SmallDungeonAdditionalGenerationConditionProcedure extends Dreamcri
 			System.err.println("Failed to load dependency world for procedure SmallDungeonAdditionalGenerationCondition!");
 			return false;
 		}
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
 		return y < 40;
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.dreamcrittingscaveupdate.DreamcrittingsCaveUpdateModElements
 import net.mcreator.dreamcrittingscaveupdate.block.DeepCrackedStoneBlock;
 import net.mcreator.dreamcrittingscaveupdate.block.SlimeyStoneBlock;
 import net.mcreator.dreamcrittingscaveupdate.entity.JellyfishEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -44,7 +43,7 @@ public class SlimeCavesBiome extends DreamcrittingsCaveUpdateModElements.ModElem
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			super((new Biome.Builder()).func_205417_d(0.5F).func_205421_a(0.1F).func_205420_b(0.1F).func_205414_c(0.5F)
+			super(new Biome.Builder().func_205417_d(0.5F).func_205421_a(0.1F).func_205420_b(0.1F).func_205414_c(0.5F)
 					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205412_a(-16751104).func_205413_b(-16751104)
 					.func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(SlimeyStoneBlock.block.func_176223_P(), DeepCrackedStoneBlock.block.func_176223_P(),
@@ -64,7 +63,7 @@ public class SlimeCavesBiome extends DreamcrittingsCaveUpdateModElements.ModElem
 					.func_227228_a_(Placement.field_215015_a.func_227446_a_(new FrequencyConfig(1))));
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae
 					.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2, Lists.newArrayList(
-							new BlockState[]{SlimeyStoneBlock.block.func_176223_P(), DeepCrackedStoneBlock.block.func_176223_P()})))
+							SlimeyStoneBlock.block.func_176223_P(), DeepCrackedStoneBlock.block.func_176223_P())))
 					.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
 			this.func_201866_a(EntityClassification.AMBIENT, new Biome.SpawnListEntry(EntityType.field_200791_e, 20, 4, 4));
 			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200741_ag, 20, 1, 4));
@@ -75,7 +74,7 @@ public class SlimeCavesBiome extends DreamcrittingsCaveUpdateModElements.ModElem
 		}
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_225528_a_(double par1, double par2) {
+		public int func_225528_a_(double posX, double posZ) {
 			return -16764416;
 		}
 		@OnlyIn(Dist.CLIENT)
