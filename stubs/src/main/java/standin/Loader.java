@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31: the mod loader, doing what FML does for one mod on the class path.
 package standin;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
@@ -167,7 +168,7 @@ public final class Loader {
 	}
 
 	private static byte[] readAll(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		byte[] buffer = new byte[8192];
 		for (int n; (n = in.read(buffer)) > 0;)
 			out.write(buffer, 0, n);

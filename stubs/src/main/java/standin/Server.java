@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.TreeMap;
 import java.util.function.Function;
 
@@ -59,7 +60,7 @@ public final class Server {
 				continue;
 			}
 			world.standinGenerateChunks(radius);
-			NaturalSpawner.spawnRound(world, radius, new java.util.Random(seed));
+			NaturalSpawner.spawnRound(world, radius, new Random(seed));
 			System.out.println("world " + type + ":");
 			System.out.println("  blocks: " + counts(world.standinBlocks().values(), state -> state.func_177230_c().getRegistryName(), loader.modId));
 			System.out.println("  templates: " + counts(world.standinTemplatePlacements(), placed -> placed.name, loader.modId));

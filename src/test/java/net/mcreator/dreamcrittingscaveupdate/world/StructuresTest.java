@@ -33,6 +33,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.SaveHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 import standin.Server;
@@ -84,7 +85,7 @@ class StructuresTest {
 
 	@Test
 	void theCastleStacksItsLowerFloors() {
-		ServerWorld world = new ServerWorld(UnderlandsDimension.type, 1L, new net.minecraft.world.storage.SaveHandler());
+		ServerWorld world = new ServerWorld(UnderlandsDimension.type, 1L, new SaveHandler());
 		CastleOnStructureInstanceGeneratedProcedure.executeProcedure(at(5, 100, 5, world));
 		assertEquals(Arrays.asList("castletop", "castle1", "castle1", "castle0"), placed(world));
 		assertEquals(Arrays.asList(62, 50, 38, 29),

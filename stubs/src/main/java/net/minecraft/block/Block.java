@@ -14,6 +14,7 @@ import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.ActionResultType;
@@ -127,7 +128,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	@Override
 	public Item func_199767_j() {
-		return Item.field_179220_a.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
+		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
 	}
 
 	@Override

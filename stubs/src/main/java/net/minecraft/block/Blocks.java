@@ -11,8 +11,7 @@ public class Blocks {
 	public static final Block field_196658_i = register("grass_block", Material.field_151577_b);
 	public static final Block field_150346_d = register("dirt", Material.field_151577_b);
 	public static final Block field_150357_h = register("bedrock", Material.field_151576_e);
-	public static final Block field_150355_j = register("water", new FlowingFluidBlock(Fluids.field_204546_a, Block.Properties.func_200945_a(Material.field_151586_h)) {
-	});
+	public static final Block field_150355_j = register("water", new FlowingFluidBlock(Fluids.field_204546_a, Block.Properties.func_200945_a(Material.field_151586_h)));
 	public static final Block field_150351_n = register("gravel", Material.field_151577_b);
 	public static final Block field_150353_l = register("lava", Material.field_151587_i);
 	public static final Block field_150354_m = register("sand", Material.field_151595_p);

@@ -25,8 +25,8 @@ public class FenceBlock extends FourWayBlock {
 		BlockState state = func_176223_P().func_206870_a(field_204514_u, world.func_204610_c(pos).func_206886_c() == Fluids.field_204546_a);
 		for (Direction side : new Direction[]{Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST}) {
 			BlockPos neighbour = pos.func_177972_a(side);
-			BlockState near = world.func_180495_p(neighbour);
-			state = state.func_206870_a(field_196415_z.get(side), func_220111_a(near, near.func_224755_d(world, neighbour, side.func_176734_d()), side.func_176734_d()));
+			BlockState neighbourState = world.func_180495_p(neighbour);
+			state = state.func_206870_a(field_196415_z.get(side), func_220111_a(neighbourState, neighbourState.func_224755_d(world, neighbour, side.func_176734_d()), side.func_176734_d()));
 		}
 		return state;
 	}

@@ -52,8 +52,8 @@ public abstract class Entity {
 		posX = x;
 		posY = y;
 		posZ = z;
-		float w = type.func_220333_h() / 2.0F;
-		boundingBox = new AxisAlignedBB(x - w, y, z - w, x + w, y + type.func_220344_i(), z + w);
+		float halfWidth = type.func_220333_h() / 2.0F;
+		boundingBox = new AxisAlignedBB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + type.func_220344_i(), z + halfWidth);
 	}
 
 	public AxisAlignedBB func_174813_aQ() {

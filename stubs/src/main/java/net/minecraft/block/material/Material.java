@@ -12,7 +12,7 @@ public final class Material {
 	public static final Material field_151588_w = new Material(true, true, false); // ICE
 	public static final Material field_151586_h = new Material(false, false, true); // WATER
 	public static final Material field_151581_o = new Material(false, false, true); // FIRE
-	public static final Material field_151577_b = new Material(true, true, false); // EARTH (grass, dirt)
+	public static final Material field_151577_b = new Material(true, true, false); // ORGANIC
 
 	private final boolean solid;
 	private final boolean blocksMovement;

@@ -19,11 +19,11 @@ public class OverworldDimension extends Dimension {
 	@Override
 	public ChunkGenerator<?> func_186060_c() {
 		OverworldGenSettings settings = ChunkGeneratorType.field_206911_b.func_205483_a();
-		OverworldBiomeProvider biomes = new OverworldBiomeProvider(field_76579_a.func_72905_C(),
+		OverworldBiomeProvider biomeProvider = new OverworldBiomeProvider(field_76579_a.func_72905_C(),
 				Arrays.asList(Biomes.field_76771_b, Biomes.field_76776_l, Biomes.field_150575_M, Biomes.field_203614_T, Biomes.field_203615_U,
 						Biomes.field_203616_V, Biomes.field_203617_W, Biomes.field_203618_X, Biomes.field_203619_Y, Biomes.field_203620_Z,
 						Biomes.field_76789_p, Biomes.field_76788_q, Biomes.field_76769_d, Biomes.field_76786_s, Biomes.field_185442_R,
 						Biomes.field_150589_Z, Biomes.field_150608_ab, Biomes.field_185437_ai, Biomes.field_150607_aa));
-		return ChunkGeneratorType.field_206911_b.create(field_76579_a, biomes, settings);
+		return ChunkGeneratorType.field_206911_b.create(field_76579_a, biomeProvider, settings);
 	}
 }

@@ -21,7 +21,7 @@ public class ServerWorld extends World {
 	private final SaveHandler saveHandler;
 	private final Dimension dimension;
 	private final ChunkGenerator<?> generator;
-	private final Set<ChunkPos> terrain = new HashSet<>();
+	private final Set<ChunkPos> terrainBuilt = new HashSet<>();
 	private final Set<ChunkPos> decorated = new HashSet<>();
 	private final List<PlacedTemplate> templatePlacements = new ArrayList<>();
 
@@ -72,7 +72,7 @@ public class ServerWorld extends World {
 		for (int x = chunkX - 1; x <= chunkX + 1; x++) {
 			for (int z = chunkZ - 1; z <= chunkZ + 1; z++) {
 				ChunkPos pos = new ChunkPos(x, z);
-				if (terrain.add(pos)) {
+				if (terrainBuilt.add(pos)) {
 					generator.standinMakeBase(this, pos);
 					generator.standinBuildSurface(this, pos);
 				}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: Forge's network hooks, as a plain pass-through.
+// Stand-in for Minecraft 1.15.2 / Forge 31: Forge's network hooks (there is no network here).
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

@@ -53,12 +53,12 @@ public class RangedAttackGoal extends Goal {
 
 	@Override
 	public void func_75246_d() {
-		float distance = (float) Math.sqrt(field_75322_b.func_70068_e(field_75323_c)) / field_82642_h;
+		float distanceFactor = (float) Math.sqrt(field_75322_b.func_70068_e(field_75323_c)) / field_82642_h;
 		if (--field_75320_d == 0) {
-			field_82641_b.func_82196_d(field_75323_c, Math.max(0.1F, Math.min(distance, 1.0F)));
-			field_75320_d = (int) Math.floor(distance * (field_75325_h - field_96561_g) + field_96561_g);
+			field_82641_b.func_82196_d(field_75323_c, Math.max(0.1F, Math.min(distanceFactor, 1.0F)));
+			field_75320_d = (int) Math.floor(distanceFactor * (field_75325_h - field_96561_g) + field_96561_g);
 		} else if (field_75320_d < 0) {
-			field_75320_d = (int) Math.floor(distance * (field_75325_h - field_96561_g) + field_96561_g);
+			field_75320_d = (int) Math.floor(distanceFactor * (field_75325_h - field_96561_g) + field_96561_g);
 		}
 	}
 }
