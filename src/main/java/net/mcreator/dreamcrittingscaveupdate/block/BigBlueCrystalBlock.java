@@ -96,7 +96,8 @@ public class BigBlueCrystalBlock extends DreamcrittingsCaveUpdateModElements.Mod
 				return block.func_176223_P();
 			}
 
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == UnderlandsDimension.type)
@@ -109,12 +110,6 @@ public class BigBlueCrystalBlock extends DreamcrittingsCaveUpdateModElements.Mod
 				if (!BlueCrystalAdditionalGenerationConditionProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world)))
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			// Sends every placement through the dimension and condition checks above
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())

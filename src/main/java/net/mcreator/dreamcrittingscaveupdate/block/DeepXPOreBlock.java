@@ -72,9 +72,6 @@ public class DeepXPOreBlock extends DreamcrittingsCaveUpdateModElements.ModEleme
 		public boolean removedByPlayer(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest,
 				IFluidState fluidstate) {
 			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluidstate);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -80,25 +80,25 @@ public class FireCrystalBlock1Block extends DreamcrittingsCaveUpdateModElements.
 		}
 
 		@Override
-		public BlockState func_196271_a(BlockState facingState, Direction facing, BlockState facingState1, IWorld world, BlockPos pos, BlockPos facingPos) {
-			if (facingState.func_177229_b(field_204514_u)) {
+		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
+			if (state.func_177229_b(field_204514_u)) {
 				world.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
 			}
 
 			if (facing == Direction.DOWN) {
-				return super.func_196271_a(facingState, facing, facingState1, world, pos, facingPos);
+				return super.func_196271_a(state, facing, facingState, world, pos, facingPos);
 			} else {
 				Direction direction = facing.func_176734_d();
-				boolean flag = facing == Direction.NORTH ? func_220113_a(facingState1, facingState1.func_224755_d(world, facingPos, direction), direction)
-						: facingState.func_177229_b(field_196409_a);
-				boolean flag1 = facing == Direction.EAST ? func_220113_a(facingState1, facingState1.func_224755_d(world, facingPos, direction), direction)
-						: facingState.func_177229_b(field_196411_b);
-				boolean flag2 = facing == Direction.SOUTH ? func_220113_a(facingState1, facingState1.func_224755_d(world, facingPos, direction), direction)
-						: facingState.func_177229_b(field_196413_c);
-				boolean flag3 = facing == Direction.WEST ? func_220113_a(facingState1, facingState1.func_224755_d(world, facingPos, direction), direction)
-						: facingState.func_177229_b(field_196414_y);
+				boolean flag = facing == Direction.NORTH ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
+						: state.func_177229_b(field_196409_a);
+				boolean flag1 = facing == Direction.EAST ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
+						: state.func_177229_b(field_196411_b);
+				boolean flag2 = facing == Direction.SOUTH ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
+						: state.func_177229_b(field_196413_c);
+				boolean flag3 = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
+						: state.func_177229_b(field_196414_y);
 				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-				return facingState.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !world.func_175623_d(pos.func_177984_a()))).func_206870_a(field_196409_a, flag)
+				return state.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !world.func_175623_d(pos.func_177984_a()))).func_206870_a(field_196409_a, flag)
 						.func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3);
 			}
 		}

@@ -37,6 +37,7 @@ import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -69,7 +70,8 @@ public class HugeRedCrystalBlock extends DreamcrittingsCaveUpdateModElements.Mod
 			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 				return block.func_176223_P();
 			}
-			public boolean place(IWorld world, ChunkGenerator chunkGenerator, Random rand, BlockPos blockpos, BlockClusterFeatureConfig config) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random rand, BlockPos blockpos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 
@@ -80,19 +82,14 @@ public class HugeRedCrystalBlock extends DreamcrittingsCaveUpdateModElements.Mod
 				if (!dimensionCriteria)
 					return false;
 
-				int i = blockpos.func_177958_n();
-				int j = blockpos.func_177956_o();
-				int k = blockpos.func_177952_p();
+				int x = blockpos.func_177958_n();
+				int y = blockpos.func_177956_o();
+				int z = blockpos.func_177952_p();
 
-				if (!BlueCrystalAdditionalGenerationConditionProcedure.executeProcedure(ImmutableMap.of("x", i, "y", j, "z", k, "world", world)))
+				if (!BlueCrystalAdditionalGenerationConditionProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world)))
 					return false;
 
 				return super.func_212245_a(world, chunkGenerator, rand, blockpos, config);
-			}
-
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random rand, BlockPos blockpos, BlockClusterFeatureConfig config) {
-				return place(world, chunkGenerator, rand, blockpos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -124,8 +121,8 @@ public class HugeRedCrystalBlock extends DreamcrittingsCaveUpdateModElements.Mod
 		}
 
 		@Override
-		public net.minecraftforge.common.PlantType getPlantType(IBlockReader world, BlockPos pos) {
-			return net.minecraftforge.common.PlantType.Cave;
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.Cave;
 		}
 	}
 }

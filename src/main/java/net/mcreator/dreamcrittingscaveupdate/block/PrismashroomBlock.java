@@ -4,7 +4,7 @@
  * block holder is filled by Forge from the registry name. The item supplier, the render call and
  * the world-gen config all read that holder, so they rely on the block being registered first.
  * Placement is gated twice: the biome loop decides where the feature is attached, and the
- * feature's own place method then rejects any world outside the two accepted dimension types.
+ * feature's own placement method then rejects any world outside the two accepted dimension types.
  */
 package net.mcreator.dreamcrittingscaveupdate.block;
 
@@ -93,7 +93,8 @@ public class PrismashroomBlock extends DreamcrittingsCaveUpdateModElements.ModEl
 			// Checks the world's dimension type first and returns false without placing anything
 			// unless it is one of the two accepted types; only then does the inherited placement
 			// run.
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223227_a_) {
@@ -105,14 +106,8 @@ public class PrismashroomBlock extends DreamcrittingsCaveUpdateModElements.ModEl
 				if (!dimensionCriteria)
 					return false;
 				// Calls super rather than this to reach the inherited placement; calling
-				// this.func_212245_a would re-enter place and recurse without end.
+				// this.func_212245_a would re-enter this method and recurse without end.
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			// Routes the generic entry point through place so the dimension check always runs.
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Each biome's registry key is compared with the twelve accepted names and a biome

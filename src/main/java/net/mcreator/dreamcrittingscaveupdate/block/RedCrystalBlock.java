@@ -88,7 +88,8 @@ public class RedCrystalBlock extends DreamcrittingsCaveUpdateModElements.ModElem
 
 			// The cheap dimension comparison runs before the procedure call, so the procedure is
 			// consulted only for positions already in the Underlands.
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == UnderlandsDimension.type) {
@@ -106,17 +107,12 @@ public class RedCrystalBlock extends DreamcrittingsCaveUpdateModElements.ModElem
 				if (!BlueCrystalAdditionalGenerationConditionProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world)))
 					return false;
 				// Uses super to reach the inherited placement; calling this.func_212245_a would
-				// loop back into place forever.
+				// loop back into this method forever.
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// There is no biome filter here: every registered biome gets the feature, and only the two
-		// checks in place limit where crystals appear.
+		// checks in the feature's placement method limit where crystals appear.
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			// Configured to place the block's own state, with 64 and FrequencyConfig(4) tuning the
 			// cluster and how often it is tried.
